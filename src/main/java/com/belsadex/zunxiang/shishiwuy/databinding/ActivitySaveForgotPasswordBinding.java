@@ -1,0 +1,55 @@
+package com.belsadex.zunxiang.shishiwuy.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.belsadex.zunxiang.shishiwuy.R;
+import com.belsadex.zunxiang.shishiwuy.model.viewmodel.SaveForgotPasswordViewModel;
+
+public abstract class ActivitySaveForgotPasswordBinding extends ViewDataBinding {
+
+    @Bindable
+    protected SaveForgotPasswordViewModel mViewModel;
+
+    protected ActivitySaveForgotPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+                                      ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setViewModel(@Nullable SaveForgotPasswordViewModel viewModel);
+    @Nullable
+    public SaveForgotPasswordViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivitySaveForgotPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySaveForgotPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySaveForgotPasswordBinding)DataBindingUtil.inflate(inflater, R.layout.activity_save_forgot_password, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivitySaveForgotPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySaveForgotPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySaveForgotPasswordBinding)DataBindingUtil.inflate(inflater, R.layout.activity_save_forgot_password, null, false, bindingComponent);
+    }
+    public static ActivitySaveForgotPasswordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivitySaveForgotPasswordBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySaveForgotPasswordBinding)bind(bindingComponent, view, R.layout.activity_save_forgot_password);
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package com.belsadex.zunxiang.shishiwuy.model.entity;
+
+public class CommonUseAddressEntity {
+}

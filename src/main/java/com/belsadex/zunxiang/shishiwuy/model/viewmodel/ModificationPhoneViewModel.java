@@ -1,0 +1,122 @@
+package com.belsadex.zunxiang.shishiwuy.model.viewmodel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.databinding.ObservableField;
+import android.os.CountDownTimer;
+import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import com.belsadex.zunxiang.common.base.BaseViewModel;
+import com.belsadex.zunxiang.common.binding.command.BindingAction;
+import com.belsadex.zunxiang.common.binding.command.BindingCommand;
+import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
+import com.belsadex.zunxiang.common.utils.IntentUtils;
+import com.belsadex.zunxiang.common.utils.LogUtil;
+import com.belsadex.zunxiang.common.utils.StringUtil;
+import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.R;
+import com.belsadex.zunxiang.shishiwuy.activity.SaveModificationPhoneActivity;
+import com.belsadex.zunxiang.shishiwuy.model.api.UserAPI;
+import com.belsadex.zunxiang.shishiwuy.model.base.BaseResponseEntity;
+
+public class ModificationPhoneViewModel extends BaseViewModel {
+    public ObservableField<String> phone = new ObservableField<>("");
+    public ObservableField<String> verificationCode = new ObservableField<>("");
+
+    public BindingCommand getVerificationCode = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            getCode();
+        }
+    });
+    public BindingCommand onNext = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            next();
+        }
+    });
+
+    private AuthCountDownTimer timeCount;
+    private TextView tvSendCode;
+
+    public ModificationPhoneViewModel(Context context) {
+        super(context);
+        tvSendCode = (TextView) ((Activity) context).findViewById(R.id.tvSendCode);
+        timeCount = new AuthCountDownTimer(60000, 1000);
+    }
+
+
+    private void getCode() {
+        if (!TextUtils.isEmpty(phone.get()) && StringUtil.isMobileNo(phone.get())) {
+            showDialog("发送中...");
+            new UserAPI()
+                    .getPhoneSMS(phone.get(), 2, new BaseResultCallback<BaseResponseEntity<?>>() {
+                        @Override
+                        public void onResponse(BaseResponseEntity<?> response) {
+                            if (response.isSuccess()) {
+                                dismissDialog();
+                                timeCount.start();
+                                ToastUtils.showLong("验证码已发送到你的手机");
+                            } else {
+                                dismissDialog();
+                                tvSendCode.setEnabled(true);
+                                tvSendCode.setTextColor(ContextCompat.getColor(context, R.color.color_FE5001));
+                                tvSendCode.setText("获取验证码");
+                                ToastUtils.showLong(response.getMsg());
+                            }
+                        }
+                    });
+        } else {
+            ToastUtils.showLong("请输入正确的手机号码！");
+        }
+    }
+    private void next() {
+        if (!TextUtils.isEmpty(phone.get()) && StringUtil.isMobileNo(phone.get())) {
+            if (TextUtils.isEmpty(verificationCode.get())) {
+                ToastUtils.showLong("请输入验证码！");
+            } else {
+                showDialog("匹配中...");
+                new UserAPI()
+                        .modificationOdlPhone(phone.get(), verificationCode.get(), new BaseResultCallback<BaseResponseEntity<?>>() {
+                            @Override
+                            public void onResponse(BaseResponseEntity<?> response) {
+                                LogUtil.e("ssssss", response.toString());
+                                dismissDialog();
+                                if (response.isSuccess()) {
+                                    ToastUtils.showLong("匹配完成");
+                                    IntentUtils.redirect(SaveModificationPhoneActivity.class);
+                                } else {
+                                    ToastUtils.showLong(response.getMsg());
+                                }
+                            }
+                        });
+            }
+        } else {
+            ToastUtils.showLong("请输入正确的手机号码！");
+        }
+    }
+
+
+    private class AuthCountDownTimer extends CountDownTimer {
+        private AuthCountDownTimer(long millisInFuture, long countDownInterval) {
+            super(millisInFuture, countDownInterval);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            tvSendCode.setTextColor(ContextCompat.getColor(context, R.color.color_999999));
+            tvSendCode.setText(String.format("(重新获取%3d秒)", millisUntilFinished / 1000));
+            tvSendCode.setEnabled(false);
+
+        }
+
+        @Override
+        public void onFinish() {
+            tvSendCode.setEnabled(true);
+            tvSendCode.setTextColor(ContextCompat.getColor(context, R.color.color_FE5001));
+            tvSendCode.setText("获取验证码");
+        }
+    }
+}
