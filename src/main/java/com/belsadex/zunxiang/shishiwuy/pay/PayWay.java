@@ -1,0 +1,6 @@
+package com.belsadex.zunxiang.shishiwuy.pay;
+
+public enum PayWay {
+    ALIPAY,
+    WXPAY
+}
