@@ -1,0 +1,189 @@
+package com.belsadex.zunxiang.shishiwuy.model.entity;
+
+import com.belsadex.zunxiang.shishiwuy.model.base.BaseStatus;
+
+public class OrderDetailsEntity extends BaseStatus {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String orderNo;
+
+        private int orderStatus;
+
+        private String consigneeName;
+
+        private String consigneePhone;
+
+        private String address;
+
+        private String appointmentTime;
+
+        private String commodityName;
+
+        private String commodityImg;
+
+        private int count;
+
+        private String remark;
+
+        private double price;
+
+        private double doorFee;
+
+        private double totalDoorFee;
+
+        private double totalServiceFee;
+
+        private double favourablePrice;
+
+        private double payPrice;
+
+        private String createTime;
+
+        public String getOrderNo() {
+            return orderNo;
+        }
+
+        public void setOrderNo(String orderNo) {
+            this.orderNo = orderNo;
+        }
+
+        public int getOrderStatus() {
+            return orderStatus;
+        }
+
+        public void setOrderStatus(int orderStatus) {
+            this.orderStatus = orderStatus;
+        }
+
+        public String getConsigneeName() {
+            return consigneeName;
+        }
+
+        public void setConsigneeName(String consigneeName) {
+            this.consigneeName = consigneeName;
+        }
+
+        public String getConsigneePhone() {
+            return consigneePhone;
+        }
+
+        public void setConsigneePhone(String consigneePhone) {
+            this.consigneePhone = consigneePhone;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getAppointmentTime() {
+            return appointmentTime;
+        }
+
+        public void setAppointmentTime(String appointmentTime) {
+            this.appointmentTime = appointmentTime;
+        }
+
+        public String getCommodityName() {
+            return commodityName;
+        }
+
+        public void setCommodityName(String commodityName) {
+            this.commodityName = commodityName;
+        }
+
+        public String getCommodityImg() {
+            return commodityImg;
+        }
+
+        public void setCommodityImg(String commodityImg) {
+            this.commodityImg = commodityImg;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public void setCount(int count) {
+            this.count = count;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
+        public void setRemark(String remark) {
+            this.remark = remark;
+        }
+
+        public double getPrice() {
+            return price;
+        }
+
+        public void setPrice(double price) {
+            this.price = price;
+        }
+
+        public double getDoorFee() {
+            return doorFee;
+        }
+
+        public void setDoorFee(double doorFee) {
+            this.doorFee = doorFee;
+        }
+
+        public double getTotalDoorFee() {
+            return totalDoorFee;
+        }
+
+        public void setTotalDoorFee(double totalDoorFee) {
+            this.totalDoorFee = totalDoorFee;
+        }
+
+        public double getTotalServiceFee() {
+            return totalServiceFee;
+        }
+
+        public void setTotalServiceFee(double totalServiceFee) {
+            this.totalServiceFee = totalServiceFee;
+        }
+
+        public double getFavourablePrice() {
+            return favourablePrice;
+        }
+
+        public void setFavourablePrice(double favourablePrice) {
+            this.favourablePrice = favourablePrice;
+        }
+
+        public double getPayPrice() {
+            return payPrice;
+        }
+
+        public void setPayPrice(double payPrice) {
+            this.payPrice = payPrice;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
+    }
+}

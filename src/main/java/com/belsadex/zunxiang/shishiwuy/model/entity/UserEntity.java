@@ -1,0 +1,57 @@
+package com.belsadex.zunxiang.shishiwuy.model.entity;
+
+public class UserEntity {
+
+    private String token;
+
+    private MemberBean member;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public MemberBean getMember() {
+        return member;
+    }
+
+    public void setMember(MemberBean member) {
+        this.member = member;
+    }
+
+    public static class MemberBean {
+
+        private long memberId;
+
+        private int memberType;
+
+        private String phone;
+
+        public long getMemberId() {
+            return memberId;
+        }
+
+        public void setMemberId(long memberId) {
+            this.memberId = memberId;
+        }
+
+        public int getMemberType() {
+            return memberType;
+        }
+
+        public void setMemberType(int memberType) {
+            this.memberType = memberType;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.belsadex.zunxiang.shishiwuy.model.entity;
+
+import com.belsadex.zunxiang.shishiwuy.model.base.BaseStatus;
+
+public class VersionUpdatingEntity extends BaseStatus {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private int versionNum;
+
+        private String versionNo;
+
+        private String downloadUrl;
+
+        private String descr;
+
+        public int getVersionNum() {
+            return versionNum;
+        }
+
+        public void setVersionNum(int versionNum) {
+            this.versionNum = versionNum;
+        }
+
+        public String getVersionNo() {
+            return versionNo;
+        }
+
+        public void setVersionNo(String versionNo) {
+            this.versionNo = versionNo;
+        }
+
+        public String getDownloadUrl() {
+            return downloadUrl;
+        }
+
+        public void setDownloadUrl(String downloadUrl) {
+            this.downloadUrl = downloadUrl;
+        }
+
+        public String getDescr() {
+            return descr;
+        }
+
+        public void setDescr(String descr) {
+            this.descr = descr;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.belsadex.zunxiang.shishiwuy.model.entity;
+
+import com.belsadex.zunxiang.shishiwuy.model.base.BaseStatus;
+
+public class WXAppIdEntity extends BaseStatus {
+
+    private String appId;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+}
