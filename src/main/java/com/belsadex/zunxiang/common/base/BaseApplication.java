@@ -5,7 +5,8 @@ import android.app.Application;
 import com.belsadex.zunxiang.common.utils.Utils;
 
 /**
- * The application base: keeps the instance for code without a context.
+ * The application base: keeps the instance for code without a context; Utils.init also starts
+ * tracking the activities (top activity, exit).
  */
 public class BaseApplication extends Application {
 
