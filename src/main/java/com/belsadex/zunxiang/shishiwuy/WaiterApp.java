@@ -8,6 +8,7 @@ import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
+import com.alibaba.sdk.android.oss.common.utils.HttpUtil;
 import com.belsadex.zunxiang.common.base.BaseApplication;
 
 /**
@@ -26,10 +27,11 @@ public class WaiterApp extends BaseApplication {
     }
 
     /**
-     * The OSS client on the endpoint of the string resource oss_endpoint. For an IP endpoint the SDK
-     * puts the bucket in the path and sends ClientConfiguration's ipWithHeader as the Host header,
-     * so that is set to the endpoint's host:port. Its public URL for an IP endpoint would drop the
-     * port and the bucket, so presignPublicObjectURL builds the same path-style URL the uploads use.
+     * The OSS client on the endpoint of the string resource oss_endpoint. For an IP endpoint SDK 2.9.5
+     * sends requests to <endpoint>//<key>, with the bucket left out of the URL and ClientConfiguration's
+     * ipWithHeader as the Host header (without it the request fails), so that is set to the
+     * endpoint's host:port. The SDK's public URL for such an endpoint drops the port, so
+     * presignPublicObjectURL gives <endpoint>/<key>: the address the uploads went to.
      */
     private void initOss() {
         final String endpoint = getString(R.string.oss_endpoint);
@@ -41,7 +43,7 @@ public class WaiterApp extends BaseApplication {
         oss = new OSSClient(this, endpoint, credentialProvider, conf) {
             @Override
             public String presignPublicObjectURL(String bucketName, String objectKey) {
-                return endpoint + "/" + bucketName + "/" + objectKey;
+                return endpoint + "/" + HttpUtil.urlEncode(objectKey, "utf-8");
             }
         };
     }
