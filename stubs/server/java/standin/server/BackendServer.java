@@ -105,7 +105,9 @@ public class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getPath();
+            // the raw request target: the OSS SDK sends "//<key>" for an IP endpoint, which URI would read as a host
+            String target = ex.getRequestURI().toString().replaceFirst("\\?.*$", "");
+            String path = java.net.URLDecoder.decode(target.replace("+", "%2B"), "UTF-8");
             byte[] body = ex.getRequestBody().readAllBytes();
             if (path.startsWith("/jjt/")) {
                 Map<String, String> params = new LinkedHashMap<>();
