@@ -61,6 +61,7 @@ public class HomeFragmentModel extends BaseViewModel {
     public ObservableField<String> iv_ad03 = new ObservableField<>();
     public ObservableField<String> iv_ad04 = new ObservableField<>();
     public ObservableField<String> iv_ad05 = new ObservableField<>();
+    public ObservableField<List<HomeEntity.DataBean.TopBannerBean>> topBanner = new ObservableField<>();
     public ObservableField<Boolean> isNoReadTag = new ObservableField<>();
     public ObservableField<String> service1 = new ObservableField<>();
     public ObservableField<String> service2 = new ObservableField<>();
@@ -278,6 +279,7 @@ public class HomeFragmentModel extends BaseViewModel {
                                 shopBottomBean = homeEntity.getData().getShopBottom();
                                 iv_ad05.set(homeEntity.getData().getShopBottom().getAdverUrl());
                             }
+                            topBanner.set(homeEntity.getData().getTopBanner());
 
                         } else {
                             ToastUtils.showLong(homeEntity.getMsg());
