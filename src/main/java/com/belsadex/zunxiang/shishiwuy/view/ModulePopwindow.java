@@ -86,7 +86,7 @@ public class ModulePopwindow extends PopupWindow {
     public void show() {
         // 设置显示的模式为自动适应大小
         this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        this.showAtLocation(((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content), Gravity.TOP, 0, 0);
+        this.showAtLocation((View) ((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content), Gravity.TOP, 0, 0);
         //保持窗口不透明，不加暗背景
         WindowManager.LayoutParams wl = ((Activity) context).getWindow().getAttributes();
         wl.alpha = 1f;

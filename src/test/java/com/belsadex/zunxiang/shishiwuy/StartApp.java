@@ -1,0 +1,76 @@
+package com.belsadex.zunxiang.shishiwuy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belsadex.zunxiang.shishiwuy.activity.LaunchActivity;
+import com.belsadex.zunxiang.shishiwuy.activity.LoginActivity;
+import com.belsadex.zunxiang.shishiwuy.activity.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * The app's start (README): the backend stand-in in-process, LaunchActivity (the manifest's launcher) through its
+ * countdown into MainActivity, the home page from the server, then the Orders and Me tabs, which send a
+ * logged-out user to the login screen. Each screen's visible text is printed and its picture saved under
+ * target/screens/.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp extends JobTestBase {
+
+    private int shot;
+
+    @Test
+    public void start() throws IOException {
+        LaunchActivity launch = launch(LaunchActivity.class);
+        show("launch", launch);
+        assertTrue(screen(launch).contains("跳过"));
+
+        waitUntil("the countdown to open MainActivity", () -> launch.isFinishing());
+        Intent main = nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity home = launch(MainActivity.class, main);
+        waitUntil("the home page from the server", () -> screen(home).contains("家政保洁"));
+        show("home", home);
+
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.tabcontent).getParent()).getChildAt(1);
+        for (int i = 1; i <= 2; i++) {
+            TextView tab = (TextView) tabs.getChildAt(i);
+            tab.performClick();
+            idle();
+            Intent login = nextStarted();
+            assertNotNull("tab " + tab.getText() + " opens no screen", login);
+            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+            show("tab " + tab.getText() + " -> login", launch(LoginActivity.class, login));
+        }
+    }
+
+    private void show(String name, Activity activity) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("==== " + name + " (" + activity.getClass().getSimpleName() + ") ====");
+        System.out.print(visibleText(root));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File file = new File(dir, String.format("%02d-%s.png", ++shot, name.replaceAll("[^A-Za-z0-9]+", "-")));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("(picture: " + file + ")");
+    }
+}
