@@ -44,7 +44,7 @@ public class StartApp extends JobTestBase {
         Intent main = nextStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         MainActivity home = launch(MainActivity.class, main);
-        waitUntil("the home page from the server", () -> screen(home).contains("家政保洁"));
+        waitUntil("the home page from the server", () -> screen(home).contains("玻璃清洗"));
         show("home", home);
 
         ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.tabcontent).getParent()).getChildAt(1);
