@@ -12,6 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
+import com.belsadex.zunxiang.common.utils.EncryptUtils;
+import com.belsadex.zunxiang.shishiwuy.model.api.UserAPI;
+import com.belsadex.zunxiang.shishiwuy.model.base.BaseResponseEntity;
+import com.belsadex.zunxiang.shishiwuy.model.entity.UserEntity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import standin.server.BackendServer;
@@ -27,6 +34,12 @@ import standin.server.BackendServer;
 /** Runs the app under Robolectric against the backend stand-in, started on the port of the base_url setting. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTestBase {
+
+    /** Seeded accounts of stubs/server/seed.json: a resident with a bound house, and a service worker. */
+    protected static final String MEMBER_PHONE = "13800000001";
+    protected static final String MEMBER_PASSWORD = "123456";
+    protected static final String WORKER_PHONE = "13900000002";
+    protected static final String WORKER_PASSWORD = "654321";
 
     protected Application app;
     protected BackendServer server;
@@ -41,6 +54,20 @@ public abstract class JobTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Logs in through the app's UserAPI and keeps the login as the login screen does (setup for jobs behind it). */
+    protected static void loginAs(String phone, String password) {
+        AtomicBoolean done = new AtomicBoolean();
+        new UserAPI().login(phone, EncryptUtils.encodeMD5(password), new BaseResultCallback<BaseResponseEntity<UserEntity>>() {
+            @Override
+            public void onResponse(BaseResponseEntity<UserEntity> response) {
+                assertTrue(response.getMsg(), response.isSuccess());
+                UserAPI.saveUserInfo(response.getData());
+                done.set(true);
+            }
+        });
+        waitUntil("login of " + phone, done::get);
     }
 
     /** Runs what is due on the main looper. */
