@@ -65,6 +65,11 @@ final class Api {
         return lastCodes.get(phone);
     }
 
+    /** A copy of the state's list name (tests read the server's state here). */
+    synchronized JsonArray table(String name) {
+        return arr(name).deepCopy();
+    }
+
     synchronized JsonObject call(String path, Map<String, String> params) {
         P p = new P(params);
         String key = path.replaceAll("/+$", "");

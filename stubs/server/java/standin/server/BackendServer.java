@@ -6,6 +6,7 @@
 package standin.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -81,6 +82,11 @@ public class BackendServer {
     /** The last SMS code issued for the phone (tests read it here), or null. */
     public String lastSmsCode(String phone) {
         return api.lastCode(phone);
+    }
+
+    /** A copy of the list name of the server's state (seed.json's top-level lists), for tests. */
+    public JsonArray table(String name) {
+        return api.table(name);
     }
 
     public static void main(String[] args) {
