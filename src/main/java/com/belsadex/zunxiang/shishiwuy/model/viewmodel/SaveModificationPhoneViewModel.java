@@ -69,6 +69,7 @@ public class SaveModificationPhoneViewModel extends BaseViewModel {
                     timeCount.start();
                     ToastUtils.showLong("验证码已发送到你的手机");
                 } else {
+                    dismissDialog();
                     tvSendCode.setEnabled(true);
                     tvSendCode.setTextColor(ContextCompat.getColor(context, R.color.color_FE5001));
                     tvSendCode.setText("获取验证码");
