@@ -53,6 +53,7 @@ public class CheckBuildingViewModel extends BaseViewModel {
             tv_unit.setText("请选择楼栋单元");
             tv_floor.setText("请选择楼层");
             tv_roomNumber.setText("请选择房间号");
+            name2 = name3 = houseId = null;
             showDialog();
             new HouseApproveAPI().checkUnit(communityId, new BaseResultCallback<UnitEntity>() {
                 @Override
@@ -90,6 +91,7 @@ public class CheckBuildingViewModel extends BaseViewModel {
         public void call() {
             tv_floor.setText("请选择楼层");
             tv_roomNumber.setText("请选择房间号");
+            name3 = houseId = null;
             if (TextUtils.isEmpty(name1)) {
                 ToastUtils.showLong("请选择单元！");
                 return;
