@@ -33,7 +33,7 @@ public class CancelOrderViewModel extends BaseViewModel {
 
     //提交取消订单
     public void onSubmit() {
-        AppUtils.isFastClick();
+        if (!AppUtils.isFastClick()) return;
         if (TextUtils.isEmpty(edtInput.get())) {
             ToastUtils.showShort("请输入取消原因！");
             return;

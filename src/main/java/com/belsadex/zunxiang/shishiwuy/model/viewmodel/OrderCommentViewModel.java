@@ -119,7 +119,7 @@ public class OrderCommentViewModel extends BaseViewModel {
     }
     long memberId;
     public void onSubmit(){
-        AppUtils.isFastClick();
+        if (!AppUtils.isFastClick()) return;
         UserEntity userInfo = UserAPI.getUserInfo();
         if (userInfo!=null&&userInfo.getMember()!=null){
             memberId=userInfo.getMember().getMemberId();
