@@ -4,7 +4,7 @@
  * several views directly. The response replaces commodityId and stores proBean, which the bound
  * commands read later: onSelect opens the full comment list using the id and the texts of the
  * comment-count and ratio views, pay hands proBean to the order preparation screen or redirects to
- * login, and OrderInfo shows a fixed notice. Because the commands read views assigned in onCreate,
+ * login, and OrderInfo shows orderRule. Because the commands read views assigned in onCreate,
  * and proBean only after a successful response, they rely on onCreate having run first.
  */
 package com.belsadex.zunxiang.shishiwuy.model.viewmodel;
@@ -29,13 +29,12 @@ import com.belsadex.zunxiang.common.utils.ToastUtils;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.AllCommentActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.LoginActivity;
-import com.belsadex.zunxiang.shishiwuy.activity.MessageDetailsActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.PrepareActivity;
+import com.belsadex.zunxiang.shishiwuy.activity.RuleActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.ClassifyAPI;
 import com.belsadex.zunxiang.shishiwuy.model.api.UserAPI;
 import com.belsadex.zunxiang.shishiwuy.model.entity.ShopInfoEntity;
 import com.belsadex.zunxiang.shishiwuy.model.entity.UserEntity;
-import com.belsadex.zunxiang.shishiwuy.util.CommonUtil;
 
 public class ShopInfoModel extends BaseViewModel {
     /**
@@ -110,12 +109,8 @@ public class ShopInfoModel extends BaseViewModel {
     public BindingCommand OrderInfo = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // The notice body comes from a string resource, not from the orderRule field that the
-            // response fills.
-            String cs = CommonUtil.getString(R.string.orderRule);
-            Intent intent = new Intent(context, MessageDetailsActivity.class);
-            intent.putExtra("noticeContent", cs);
-            intent.putExtra("noticeName", "订购须知");
+            Intent intent = new Intent(context, RuleActivity.class);
+            intent.putExtra("orderRule", orderRule);
             context.startActivity(intent);
         }
     });
