@@ -325,12 +325,14 @@ public class PrepareActivity extends BaseActivity  {
                         }
                     }else{
                         // A used-or-expired coupon message clears the coupon id, amount and
-                        // discount label without a toast; any other failure message is shown as a
-                        // toast.
+                        // discount label and shows the totals without it, without a toast; any
+                        // other failure message is shown as a toast.
                         if (response.getMsg().equals("优惠券已使用或已过期")){
                             freePrice.setText("-" + StringUtil.formatSignMoney(0.0));
                             discountCouponPrice = "0";
                             memberCouponId = null;
+                            totalPrice.setText(StringUtil.formatSignMoney(proCommodityBean.getCommodityPrice() * intShopNum + proCommodityBean.getDoorFee() * intShopNum));
+                            totalPriceTxt.setText(totalPrice.getText());
                         }else {
                             ToastUtils.showShort(response.getMsg());
                         }
