@@ -5,11 +5,13 @@ import android.databinding.Observable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.belsadex.zunxiang.common.base.BaseFragment;
 import com.belsadex.zunxiang.common.utils.IntentUtils;
 import com.belsadex.zunxiang.shishiwuy.R;
+import com.belsadex.zunxiang.shishiwuy.activity.CheckAddressActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MessageDetailsActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.ShopInfoActivity;
 import com.belsadex.zunxiang.shishiwuy.databinding.FragmentHomeBinding;
@@ -46,6 +48,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
     public void initData() {
         super.initData();
         binding.twinklingRefreshLayout.setHeaderView(new ProgressLayout(getContext()));
+        //选择位置：结果（"poi"）在 onActivityResult 中显示
+        binding.tvLocate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(getActivity(), CheckAddressActivity.class).putExtra("type", 0), 15);
+            }
+        });
     }
 
     @Override
