@@ -14,14 +14,36 @@ import com.belsadex.zunxiang.shishiwuy.activity.LoginActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MainActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.PersonCenterActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.UserAPI;
+import com.belsadex.zunxiang.shishiwuy.model.base.BaseAPI;
 import com.belsadex.zunxiang.shishiwuy.model.entity.UserEntity;
 
+import org.junit.After;
+
+import java.lang.reflect.Field;
 import java.util.function.Predicate;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /** Steps the account and Me tab job tests share: find, click and type by the texts the screens show. */
 public abstract class AccountJobsBase extends JobTestBase {
 
     protected static final String NEW_PHONE = "13612345678";
+
+    /** The main screen openMeTab() opened last. */
+    protected MainActivity main;
+
+    /**
+     * Lets the app's requests still in flight end before the server stops: an answer that arrives after the test
+     * would run in the next test's main looper.
+     */
+    @After
+    public void settle() throws ReflectiveOperationException {
+        Field client = BaseAPI.class.getDeclaredField("CLIENT");
+        client.setAccessible(true);
+        Dispatcher calls = ((OkHttpClient) client.get(null)).dispatcher();
+        waitUntil("the requests in flight", () -> calls.runningCallsCount() == 0);
+    }
 
     static View find(View view, Predicate<View> what) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -77,15 +99,14 @@ public abstract class AccountJobsBase extends JobTestBase {
         return intent;
     }
 
-    @SuppressWarnings("unchecked")
     <A extends Activity> A open(Class<A> cls) {
         return launch(cls, started(cls));
     }
 
     /** App start → Main → the Me tab, which sends a logged-out user to the login screen. */
     LoginActivity loginScreen() {
-        MainActivity main = launch(MainActivity.class);
-        tab(main, 2).performClick();
+        MainActivity start = launch(MainActivity.class);
+        tab(start, 2).performClick();
         idle();
         return open(LoginActivity.class);
     }
@@ -115,8 +136,9 @@ public abstract class AccountJobsBase extends JobTestBase {
     }
 
     /** Main (logged in) → the Me tab, once the member's data has arrived. */
-    MainActivity meTab() {
+    MainActivity openMeTab() {
         MainActivity main = launch(MainActivity.class);
+        this.main = main;
         tab(main, 2).performClick();
         idle();
         waitUntil("the member on the Me tab", () -> {
@@ -128,7 +150,7 @@ public abstract class AccountJobsBase extends JobTestBase {
 
     /** Logged in: Main → Me tab → the profile row → the person center. */
     PersonCenterActivity personCenter() {
-        click(meTab(), "个人资料 >");
+        click(openMeTab(), "个人资料 >");
         return open(PersonCenterActivity.class);
     }
 }

@@ -132,7 +132,7 @@ public class MeFragmentModel extends BaseViewModel {
             if (userEntity.getMember() != null) {
                 if (userEntity.getMember().getMemberType() == 1) {
                     //memberType 为 1 时去掉第 4 项（我的工作台）
-                    observableList2.remove(3);
+                    observableList2.remove(meMyOrderEntities2.get(3));
                 }
             }
         }
