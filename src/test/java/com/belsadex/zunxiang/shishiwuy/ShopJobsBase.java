@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.belsadex.zunxiang.shishiwuy.activity.MainActivity;
 import com.belsadex.zunxiang.shishiwuy.util.AppUtils;
 
+import org.junit.After;
 import org.junit.Before;
 
 import java.lang.reflect.Field;
@@ -25,6 +26,7 @@ public abstract class ShopJobsBase extends JobTestBase {
 
     /** The app's double-tap guard keeps its last tap time in a static field, which outlives a test's clock. */
     @Before
+    @After
     public void forgetLastTap() throws ReflectiveOperationException {
         Field last = AppUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);

@@ -29,6 +29,7 @@ import com.belsadex.zunxiang.shishiwuy.activity.CheckAddressActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.ClassifyActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.DiscountCouponActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.HomeSearchActivity;
+import com.belsadex.zunxiang.shishiwuy.activity.LoginActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MainActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MessageActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MessageDetailsActivity;
@@ -187,10 +188,13 @@ public class ShoppingJobsTest extends ShopJobsBase {
         }
     }
 
+    /** Also: booking needs a login. */
     @Test
     public void purchaseNotesOfTheCommodity() {
         ShopInfoActivity info = launch(ShopInfoActivity.class, new Intent(app, ShopInfoActivity.class).putExtra("commodityId", 2101L));
         waitUntil("the detail", () -> screen(info).contains("空调清洗"));
+        click(info, "立即预约");
+        started(LoginActivity.class);
         click(info, "订购须知 >");
         RuleActivity rule = follow(RuleActivity.class);
         assertTrue(screen(rule).contains("购买须知"));
