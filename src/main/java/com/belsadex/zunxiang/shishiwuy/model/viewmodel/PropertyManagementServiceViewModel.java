@@ -249,7 +249,7 @@ public class PropertyManagementServiceViewModel extends BaseViewModel {
             names.clear();
             uploadSize = 0;
             for (int i = 0; i < pictureEntities.size(); i++) {
-                submitAliyun(System.currentTimeMillis() + "main", pictureEntities.get(i).getUrl());
+                submitAliyun(System.currentTimeMillis() + "main" + i, pictureEntities.get(i).getUrl());
             }
         }
     }
@@ -319,22 +319,26 @@ public class PropertyManagementServiceViewModel extends BaseViewModel {
         WaiterApp.oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                uploadSize++;
-                String downloadUrl = WaiterApp.oss.presignPublicObjectURL("jjtimg", "Jjt/img/" + imgFile + main + ".png");
-                if (downloadUrl != null) {
-                    names.add(downloadUrl);
+                synchronized (PropertyManagementServiceViewModel.this) {
+                    uploadSize++;
+                    String downloadUrl = WaiterApp.oss.presignPublicObjectURL("jjtimg", "Jjt/img/" + imgFile + main + ".png");
+                    if (downloadUrl != null) {
+                        names.add(downloadUrl);
+                    }
+                    checkImg();
                 }
-                checkImg();
             }
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-                uploadSize++;
-                if (clientException != null) {
-                    // 本地异常如网络异常等
-                    clientException.printStackTrace();
+                synchronized (PropertyManagementServiceViewModel.this) {
+                    uploadSize++;
+                    if (clientException != null) {
+                        // 本地异常如网络异常等
+                        clientException.printStackTrace();
+                    }
+                    checkImg();
                 }
-                checkImg();
             }
         });
     }
