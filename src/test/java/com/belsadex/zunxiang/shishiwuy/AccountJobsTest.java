@@ -41,7 +41,7 @@ public class AccountJobsTest extends AccountJobsBase {
     public void register() {
         LoginActivity login = loginScreen();
         login.findViewById(R.id.top_btn_right).performClick();
-        RegisterActivity register = open(RegisterActivity.class);
+        RegisterActivity register = launchStarted(RegisterActivity.class);
         type(register, "请输入手机号", NEW_PHONE);
         String code = sendCode(register, NEW_PHONE);
         type(register, "请输入验证码", code);
@@ -58,7 +58,7 @@ public class AccountJobsTest extends AccountJobsBase {
     public void registerChecks() {
         LoginActivity login = loginScreen();
         login.findViewById(R.id.top_btn_right).performClick();
-        RegisterActivity register = open(RegisterActivity.class);
+        RegisterActivity register = launchStarted(RegisterActivity.class);
         type(register, "请输入手机号", "1361234567");
         register.findViewById(R.id.tvSendCode).performClick();
         waitForToast("请输入正确的手机号");
@@ -117,7 +117,7 @@ public class AccountJobsTest extends AccountJobsBase {
     public void codeLogin() {
         LoginActivity login = loginScreen();
         click(login, "验证码登录");
-        VerificationCodeLoginActivity byCode = open(VerificationCodeLoginActivity.class);
+        VerificationCodeLoginActivity byCode = launchStarted(VerificationCodeLoginActivity.class);
         type(byCode, "请输入手机号", MEMBER_PHONE);
         clickForToast(byCode, "登录", "验证码不能为空！");
         type(byCode, "请输入验证码", "123456");
@@ -136,13 +136,16 @@ public class AccountJobsTest extends AccountJobsBase {
     public void forgotPassword() {
         LoginActivity login = loginScreen();
         click(login, "忘记密码");
-        ForgotPasswordActivity forgot = open(ForgotPasswordActivity.class);
+        ForgotPasswordActivity forgot = launchStarted(ForgotPasswordActivity.class);
         type(forgot, "请输入手机号", MEMBER_PHONE);
         type(forgot, "请输入验证码", sendCode(forgot, MEMBER_PHONE));
         click(forgot, "下一步");
-        waitUntil("the new password screen", () -> shadowOf(app).peekNextStartedActivity() != null);
-        SaveForgotPasswordActivity save = open(SaveForgotPasswordActivity.class);
+        SaveForgotPasswordActivity save = launchStarted(SaveForgotPasswordActivity.class);
+        clickForToast(save, "保存", "密码不能为空");
         type(save, "请输入新密码", "newpw1");
+        clickForToast(save, "保存", "确认密码不能为空");
+        type(save, "请再次输入新密码", "newpw2");
+        clickForToast(save, "保存", "两次密码不一致，请重新设置");
         type(save, "请再次输入新密码", "newpw1");
         clickForToast(save, "保存", "密码设置成功");
         started(LoginActivity.class);
@@ -154,7 +157,7 @@ public class AccountJobsTest extends AccountJobsBase {
     public void forgotPasswordChecks() {
         LoginActivity login = loginScreen();
         click(login, "忘记密码");
-        ForgotPasswordActivity forgot = open(ForgotPasswordActivity.class);
+        ForgotPasswordActivity forgot = launchStarted(ForgotPasswordActivity.class);
         type(forgot, "请输入手机号", NEW_PHONE);
         forgot.findViewById(R.id.tvSendCode).performClick();
         waitForToast("该手机号未注册");
@@ -163,16 +166,6 @@ public class AccountJobsTest extends AccountJobsBase {
         type(forgot, "请输入验证码", "123456");
         clickForToast(forgot, "下一步", "验证码错误或已失效");
         assertNull(nextStarted());
-        type(forgot, "请输入验证码", sendCode(forgot, MEMBER_PHONE));
-        click(forgot, "下一步");
-        waitUntil("the new password screen", () -> shadowOf(app).peekNextStartedActivity() != null);
-        SaveForgotPasswordActivity save = open(SaveForgotPasswordActivity.class);
-        clickForToast(save, "保存", "密码不能为空");
-        type(save, "请输入新密码", "newpw1");
-        clickForToast(save, "保存", "确认密码不能为空");
-        type(save, "请再次输入新密码", "newpw2");
-        clickForToast(save, "保存", "两次密码不一致，请重新设置");
-        assertFalse(save.isFinishing());
     }
 
     // ---------------------------------------------------------------- set / change password, change phone
@@ -183,7 +176,7 @@ public class AccountJobsTest extends AccountJobsBase {
         PersonCenterActivity center = personCenter();
         assertTrue(screen(center).contains("未设置"));
         click(center, "登录密码");
-        SetPasswordActivity set = open(SetPasswordActivity.class);
+        SetPasswordActivity set = launchStarted(SetPasswordActivity.class);
         type(set, "请输入6位以上密码", "abc12");
         clickForToast(set, "保存", "请输入6位以上的密码！");
         type(set, "请输入6位以上密码", "abc123");
@@ -218,7 +211,7 @@ public class AccountJobsTest extends AccountJobsBase {
     public void changePassword() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         click(personCenter(), "登录密码");
-        ModificationPasswordActivity change = open(ModificationPasswordActivity.class);
+        ModificationPasswordActivity change = launchStarted(ModificationPasswordActivity.class);
         clickForToast(change, "确定", "请输入原密码！");
         type(change, "请输入原密码", "000000");
         type(change, "请输入6位以上新密码", "new12");
@@ -240,35 +233,11 @@ public class AccountJobsTest extends AccountJobsBase {
     public void changePhone() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         click(personCenter(), "手机号");
-        ModificationPhoneActivity old = open(ModificationPhoneActivity.class);
+        ModificationPhoneActivity old = launchStarted(ModificationPhoneActivity.class);
         type(old, "请输入原手机号", MEMBER_PHONE);
         type(old, "请输入验证码", sendCode(old, MEMBER_PHONE));
         clickForToast(old, "下一步", "匹配完成");
-        SaveModificationPhoneActivity save = open(SaveModificationPhoneActivity.class);
-        type(save, "请输入新手机号", NEW_PHONE);
-        type(save, "请输入验证码", sendCode(save, NEW_PHONE));
-        click(save, "保存");
-        waitUntil("the login screen", () -> shadowOf(app).peekNextStartedActivity() != null);
-        started(LoginActivity.class);
-        loginAs(NEW_PHONE, MEMBER_PASSWORD);
-    }
-
-    @Test
-    public void changePhoneChecks() {
-        loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
-        click(personCenter(), "手机号");
-        ModificationPhoneActivity old = open(ModificationPhoneActivity.class);
-        type(old, "请输入原手机号", "1380000000");
-        old.findViewById(R.id.tvSendCode).performClick();
-        waitForToast("请输入正确的手机号码！");
-        type(old, "请输入原手机号", MEMBER_PHONE);
-        clickForToast(old, "下一步", "请输入验证码！");
-        type(old, "请输入验证码", "123456");
-        clickForToast(old, "下一步", "验证码错误或已失效");
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        type(old, "请输入验证码", sendCode(old, MEMBER_PHONE));
-        clickForToast(old, "下一步", "匹配完成");
-        SaveModificationPhoneActivity save = open(SaveModificationPhoneActivity.class);
+        SaveModificationPhoneActivity save = launchStarted(SaveModificationPhoneActivity.class);
         type(save, "请输入新手机号", WORKER_PHONE);
         save.findViewById(R.id.tvSendCode).performClick();
         waitForToast("该手机号已注册");
@@ -277,6 +246,25 @@ public class AccountJobsTest extends AccountJobsBase {
         clickForToast(save, "保存", "请输入验证码！");
         type(save, "请输入验证码", "123456");
         clickForToast(save, "保存", "验证码错误或已失效");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        type(save, "请输入验证码", sendCode(save, NEW_PHONE));
+        click(save, "保存");
+        started(LoginActivity.class);
+        loginAs(NEW_PHONE, MEMBER_PASSWORD);
+    }
+
+    @Test
+    public void changePhoneChecks() {
+        loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
+        click(personCenter(), "手机号");
+        ModificationPhoneActivity old = launchStarted(ModificationPhoneActivity.class);
+        type(old, "请输入原手机号", "1380000000");
+        old.findViewById(R.id.tvSendCode).performClick();
+        waitForToast("请输入正确的手机号码！");
+        type(old, "请输入原手机号", MEMBER_PHONE);
+        clickForToast(old, "下一步", "请输入验证码！");
+        type(old, "请输入验证码", "123456");
+        clickForToast(old, "下一步", "验证码错误或已失效");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

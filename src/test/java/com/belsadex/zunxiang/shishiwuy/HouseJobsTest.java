@@ -7,14 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.baidu.location.LocationClient;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.shishiwuy.activity.CheckBuildingActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.CheckCityActivity;
@@ -27,52 +23,42 @@ import com.google.gson.JsonArray;
 
 import org.junit.Test;
 
-import java.util.Collections;
-import java.util.Locale;
-
 /** Jobs: bind a house (city → community → unit/floor/room → owner check), My houses, property bills. */
 public class HouseJobsTest extends EstateJobsBase {
 
     @Test
     public void bindHouse() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(22.54);
-        here.setLongitude(113.93);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        Address address = new Address(Locale.CHINA);
-        address.setLocality("深圳市");
-        shadowOf(LocationClient.getGeocoder(app)).setFromLocation(Collections.singletonList(address));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        placeAt(22.54, 113.93, place("深圳市", null, null));
 
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
-        MyHouseActivity myHouse = launch(MyHouseActivity.class, openFromMain(true, "我的房屋"));
+        MyHouseActivity myHouse = openFromMain(true, "我的房屋", MyHouseActivity.class);
         waitUntil("my house", () -> screen(myHouse).contains("阳光花园"));
-        tap(myHouse, R.id.tvAddHouse);
-        CheckCityActivity city = launch(CheckCityActivity.class, started(CheckCityActivity.class));
+        click(myHouse, R.id.tvAddHouse);
+        CheckCityActivity city = launchStarted(CheckCityActivity.class);
         waitUntil("located city and the cities", () -> screen(city).contains("长沙市")
-                && "深圳市".contentEquals(((TextView) city.findViewById(R.id.tv_locate_name)).getText()));
-        tap(city.findViewById(R.id.lv_city), "深圳市");
-        CheckCommunityActivity community = launch(CheckCommunityActivity.class, started(CheckCommunityActivity.class));
+                && "深圳市".equals(text(city, R.id.tv_locate_name)));
+        click(city.findViewById(R.id.lv_city), "深圳市");
+        CheckCommunityActivity community = launchStarted(CheckCommunityActivity.class);
         waitUntil("districts and communities", () -> screen(community).contains("南山区") && screen(community).contains("翠湖小区"));
-        tap(community, "南山区");
+        click(community, "南山区");
         waitUntil("communities of the district", () -> !screen(community).contains("翠湖小区"));
-        tap(community, "阳光花园");
-        CheckBuildingActivity building = launch(CheckBuildingActivity.class, started(CheckBuildingActivity.class));
+        click(community, "阳光花园");
+        CheckBuildingActivity building = launchStarted(CheckBuildingActivity.class);
         assertTrue(screen(building).contains("深圳市>阳光花园"));
-        tap(building, R.id.rlUnit);
+        click(building, R.id.rlUnit);
         pick("1栋1单元");
-        tap(building, R.id.rlFloor);
+        click(building, R.id.rlFloor);
         pick("1层");
-        tap(building, R.id.rlRoomNumber);
+        click(building, R.id.rlRoomNumber);
         pick("102");
-        tap(building, R.id.tvNext);
+        click(building, R.id.tvNext);
         Intent next = started(OwnerCertificationActivity.class);
         assertEquals("102", next.getStringExtra("houseId"));
         OwnerCertificationActivity owner = launch(OwnerCertificationActivity.class, next);
         ((TextView) owner.findViewById(R.id.edt_input)).setText("1234");
-        tap(owner, R.id.top_btn_right);
+        click(owner, R.id.top_btn_right);
         waitForToast("认证成功！");
         assertTrue(owner.isFinishing() && building.isFinishing() && community.isFinishing() && city.isFinishing());
         waitUntil("the new house in my houses", () -> screen(myHouse).contains("1栋1单元102"));
@@ -84,27 +70,27 @@ public class HouseJobsTest extends EstateJobsBase {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         CheckBuildingActivity building = launch(CheckBuildingActivity.class, new Intent(app, CheckBuildingActivity.class)
                 .putExtra("communityId", "7").putExtra("communityName", "阳光花园"));
-        tap(building, R.id.tvNext);
+        click(building, R.id.tvNext);
         assertEquals("请选择单元！", toast());
-        tap(building, R.id.rlUnit);
+        click(building, R.id.rlUnit);
         pick("1栋1单元");
-        tap(building, R.id.rlFloor);
+        click(building, R.id.rlFloor);
         pick("1层");
-        tap(building, R.id.rlRoomNumber);
+        click(building, R.id.rlRoomNumber);
         pick("102");
-        tap(building, R.id.rlFloor);
+        click(building, R.id.rlFloor);
         pick("2层");
-        tap(building, R.id.tvNext);
+        click(building, R.id.tvNext);
         assertEquals("请选择房号", toast());
-        tap(building, R.id.rlUnit);
+        click(building, R.id.rlUnit);
         pick("2栋1单元");
-        tap(building, R.id.tvNext);
+        click(building, R.id.tvNext);
         assertEquals("请选择楼层", toast());
-        tap(building, R.id.rlFloor);
+        click(building, R.id.rlFloor);
         pick("1层");
-        tap(building, R.id.rlRoomNumber);
+        click(building, R.id.rlRoomNumber);
         pick("101");
-        tap(building, R.id.tvNext);
+        click(building, R.id.tvNext);
         assertEquals("104", started(OwnerCertificationActivity.class).getStringExtra("houseId"));
     }
 
@@ -113,27 +99,27 @@ public class HouseJobsTest extends EstateJobsBase {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         OwnerCertificationActivity owner = launch(OwnerCertificationActivity.class, new Intent(app, OwnerCertificationActivity.class)
                 .putExtra("communityId", "7").putExtra("houseId", "102"));
-        tap(owner, R.id.top_btn_right);
+        click(owner, R.id.top_btn_right);
         assertEquals("请输入电话号码后四位！", toast());
         ((TextView) owner.findViewById(R.id.edt_input)).setText("0001");
-        tap(owner, R.id.top_btn_right);
+        click(owner, R.id.top_btn_right);
         waitForToast("手机号后四位与业主信息不符");
         assertTrue(!owner.isFinishing());
     }
 
     @Test
-    public void myHouses() throws Exception {
+    public void myHouses() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         serverGet("/jjt/api/ownerMember/validateHouseByPhone?communityId=7&houseId=102&memberId=1001&fourPhone=1234");
-        MyHouseActivity myHouse = launch(MyHouseActivity.class, openFromMain(true, "我的房屋"));
+        MyHouseActivity myHouse = openFromMain(true, "我的房屋", MyHouseActivity.class);
         waitUntil("both houses", () -> screen(myHouse).contains("1栋1单元102-阳光花园"));
-        assertTrue(visibleText(row(myHouse.getWindow().getDecorView(), "101")).contains("默认房屋"));
-        tap(myHouse, "1栋1单元102-阳光花园");
-        waitUntil("102 the default", () -> visibleText(row(myHouse.getWindow().getDecorView(), "102")).contains("默认房屋"));
-        assertTrue(visibleText(row(myHouse.getWindow().getDecorView(), "101")).contains("设为默认"));
+        assertTrue(visibleText(row(root(myHouse), "101")).contains("默认房屋"));
+        click(myHouse, "1栋1单元102-阳光花园");
+        waitUntil("102 the default", () -> visibleText(row(root(myHouse), "102")).contains("默认房屋"));
+        assertTrue(visibleText(row(root(myHouse), "101")).contains("设为默认"));
         assertEquals("102", SharePreferenceUtils.getString(app, "houseId"));
-        tap(views(row(myHouse.getWindow().getDecorView(), "101"), v -> "删除".contentEquals(v.getContentDescription() + "")).get(0));
-        confirmDialog("是否确认删除当前房屋");
+        click(views(row(root(myHouse), "101"), v -> "删除".contentEquals(v.getContentDescription() + "")).get(0));
+        assertEquals("是否确认删除当前房屋", confirmDialog());
         waitUntil("101 gone", () -> !screen(myHouse).contains("1栋1单元101"));
         JsonArray left = serverGet("/jjt/api/ownerMember/readMyHouse?memberId=1001").getAsJsonArray("data");
         assertEquals(1, left.size());
@@ -143,17 +129,17 @@ public class HouseJobsTest extends EstateJobsBase {
     @Test
     public void payBills() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
-        PropertyPayCostActivity bills = launch(PropertyPayCostActivity.class, openFromMain(false, "物业缴费"));
-        View unpaid = page(bills, 1);
-        View paid = page(bills, 2);
+        PropertyPayCostActivity bills = openFromMain(false, "物业缴费", PropertyPayCostActivity.class);
+        View unpaid = page(bills.getSupportFragmentManager(), 1);
+        View paid = page(bills.getSupportFragmentManager(), 2);
         waitUntil("bills of both tabs", () -> visibleText(unpaid).contains("2024.4-6") && visibleText(paid).contains("2023.10-12"));
         assertTrue(visibleText(unpaid).contains("阳光花园1栋1单元101") && visibleText(unpaid).contains("¥645.50"));
         assertTrue(!visibleText(unpaid).contains("2023.10-12") && !visibleText(paid).contains("2024."));
-        tap(row(unpaid, "2024.1-3").findViewById(R.id.ivChecked));
+        click(row(unpaid, "2024.1-3").findViewById(R.id.ivChecked));
         assertTrue(visibleText(unpaid).contains("¥345.50"));
-        tap(unpaid.findViewById(R.id.allCheck));
+        click(unpaid.findViewById(R.id.allCheck));
         assertTrue(((CheckBox) row(unpaid, "2024.4-6").findViewById(R.id.ivChecked)).isChecked());
-        tap(unpaid.findViewById(R.id.tvGoPay));
+        click(unpaid.findViewById(R.id.tvGoPay));
         Intent pay = started(PayActivity.class);
         assertEquals("645.5", pay.getStringExtra("amount"));
         assertTrue(pay.getStringExtra("orderNo").startsWith("P"));
@@ -165,9 +151,9 @@ public class HouseJobsTest extends EstateJobsBase {
     public void payNeedsABill() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         PropertyPayCostActivity bills = launch(PropertyPayCostActivity.class);
-        View unpaid = page(bills, 1);
+        View unpaid = page(bills.getSupportFragmentManager(), 1);
         waitUntil("bills", () -> visibleText(unpaid).contains("2024.4-6"));
-        tap(unpaid.findViewById(R.id.tvGoPay));
+        click(unpaid.findViewById(R.id.tvGoPay));
         assertEquals("请选择要支付的账单！", toast());
         assertNull(nextStarted());
     }

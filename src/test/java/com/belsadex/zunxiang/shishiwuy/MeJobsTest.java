@@ -2,19 +2,14 @@ package com.belsadex.zunxiang.shishiwuy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,12 +17,8 @@ import android.widget.TextView;
 import com.belsadex.zunxiang.common.base.ContainerActivity;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.shishiwuy.activity.AboutUsActivity;
-import com.belsadex.zunxiang.shishiwuy.activity.DiscountCouponActivity;
-import com.belsadex.zunxiang.shishiwuy.activity.LaunchActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.LoginActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MainActivity;
-import com.belsadex.zunxiang.shishiwuy.activity.MessageDetailsActivity;
-import com.belsadex.zunxiang.shishiwuy.activity.MyWorktableActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.NickNameActivityActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.PersonCenterActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.SetSexActivity;
@@ -39,13 +30,9 @@ import com.yuyh.library.imgsel.ui.ISListActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -79,20 +66,10 @@ public class MeJobsTest extends AccountJobsBase {
         waitUntil("the avatar", () -> head.getDrawable() != null);
         click(main, "待服务");
         assertEquals(3, started(ContainerActivity.class).getBundleExtra(ContainerActivity.BUNDLE).getInt("CHECKTYPE"));
-        click(main, "优惠券");
-        started(DiscountCouponActivity.class);
-        click(main, "关于我们");
-        started(AboutUsActivity.class);
-
-        loginAs(WORKER_PHONE, WORKER_PASSWORD);
-        MainActivity worker = openMeTab();
-        waitUntil("the worker's entries", () -> screen(worker).contains("我的工作台"));
-        click(worker, "我的工作台");
-        started(MyWorktableActivity.class);
     }
 
     @Test
-    public void changeAvatar() throws IOException {
+    public void changeAvatar() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         PersonCenterActivity center = personCenter();
         ImageView head = center.findViewById(R.id.ci_head);
@@ -100,26 +77,17 @@ public class MeJobsTest extends AccountJobsBase {
         waitUntil("the old avatars", () -> head.getDrawable() != null && meHead.getDrawable() != null);
         Drawable old = head.getDrawable();
         Drawable meOld = meHead.getDrawable();
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        assertTrue(pictures.isDirectory() || pictures.mkdirs());
-        Bitmap red = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "me.png"))) {
-            red.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        savePicture("me.png", 16);
         center.findViewById(R.id.rlHeadAvatar).performClick();
         Intent pick = started(ISListActivity.class);
         ISListActivity picker = launch(ISListActivity.class, pick);
-        ListView list = (ListView) find(root(picker), v -> v instanceof ListView);
+        ListView list = (ListView) views(root(picker), v -> v instanceof ListView).get(0);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        assertTrue(picker.isFinishing());
-        shadowOf(center).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        returnResult(center, pick, picker);
         waitForToast("上传成功");
         String url = member("imgUrl");
         assertTrue(url, url.contains("Jjt/img/") && url.endsWith(".png"));
-        HttpURLConnection stored = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(200, stored.getResponseCode());
-        assertTrue(stored.getInputStream().readAllBytes().length > 0);
+        assertTrue(fetch(url).length > 0);
         waitUntil("the new avatar shown", () -> head.getDrawable() != old && meHead.getDrawable() != meOld);
     }
 
@@ -136,10 +104,9 @@ public class MeJobsTest extends AccountJobsBase {
         type(nick, "请输入昵称", "李四");
         nick.findViewById(R.id.top_btn_right).performClick();
         waitForToast("设置成功");
-        assertTrue(nick.isFinishing());
         assertEquals("李四", member("nickName"));
-        shadowOf(center).receiveResult(request, shadowOf(nick).getResultCode(), shadowOf(nick).getResultIntent());
-        assertEquals("李四", ((TextView) center.findViewById(R.id.tv_nickName)).getText().toString());
+        returnResult(center, request, nick);
+        assertEquals("李四", text(center, R.id.tv_nickName));
         waitUntil("the Me tab refreshed", () -> screen(main).contains("李四\n"));
         assertTrue(screen(main), screen(main).contains("我的房屋\n关于我们"));
     }
@@ -154,10 +121,9 @@ public class MeJobsTest extends AccountJobsBase {
         SetSexActivity set = launch(SetSexActivity.class, request);
         set.findViewById(R.id.rl_woman_checked).performClick();
         waitForToast("设置成功");
-        assertTrue(set.isFinishing());
         assertEquals("2", member("sex"));
-        shadowOf(center).receiveResult(request, shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
-        assertEquals("女", ((TextView) center.findViewById(R.id.sex)).getText().toString());
+        returnResult(center, request, set);
+        assertEquals("女", text(center, R.id.sex));
     }
 
     @Test
@@ -174,9 +140,7 @@ public class MeJobsTest extends AccountJobsBase {
         click(center, "退出登录");
         assertFalse(UserAPI.checkLogin());
         assertTrue(center.isFinishing());
-        MainActivity main = open(MainActivity.class);
-        tab(main, 2).performClick();
-        idle();
+        click(mainTab(launchStarted(MainActivity.class), 2));
         started(LoginActivity.class);
     }
 
@@ -184,20 +148,15 @@ public class MeJobsTest extends AccountJobsBase {
     public void aboutUs() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         click(openMeTab(), "关于我们");
-        AboutUsActivity about = open(AboutUsActivity.class);
+        AboutUsActivity about = launchStarted(AboutUsActivity.class);
         waitUntil("the version status", () -> screen(about).contains("已是最新版本"));
         assertTrue(screen(about).contains("1.0"));
         clickForToast(about, "版本更新", "已是最新版本了哦！");
         click(about, "客服电话");
-        Dialog dial = ShadowDialog.getLatestDialog();
-        assertTrue(visibleText(dial.getWindow().getDecorView()).contains("400-000-0000"));
-        dial.findViewById(R.id.tv_common_dialog_confirm).performClick();
+        assertEquals("400-000-0000", confirmDialog());
         Intent call = nextStarted();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:400-000-0000", call.getDataString());
-        click(about, "公司介绍");
-        MessageDetailsActivity text = open(MessageDetailsActivity.class);
-        assertTrue(screen(text).contains("关于示例公司"));
     }
 
     /** A newer version on the server: the start offers it, and about us downloads it. */
@@ -213,7 +172,7 @@ public class MeJobsTest extends AccountJobsBase {
 
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         click(openMeTab(), "关于我们");
-        AboutUsActivity about = open(AboutUsActivity.class);
+        AboutUsActivity about = launchStarted(AboutUsActivity.class);
         waitUntil("the version status", () -> screen(about).contains("有新版本V2.0，请更新"));
         click(about, "版本更新");
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
@@ -244,19 +203,6 @@ public class MeJobsTest extends AccountJobsBase {
             server.start();
         } finally {
             System.clearProperty("standin.seed");
-        }
-    }
-
-    /** The start: splash countdown into Main; the cloud switch query (no switch object) and the version check open nothing. */
-    @Test
-    public void start() {
-        LaunchActivity launch = launch(LaunchActivity.class);
-        waitUntil("the countdown", launch::isFinishing);
-        MainActivity main = open(MainActivity.class);
-        waitUntil("the home page", () -> screen(main).contains("玻璃清洗"));
-        assertNull(nextStarted());
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertFalse(dialog.isShowing());
         }
     }
 }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -51,8 +49,8 @@ public class MessageJobsTest extends JobTestBase {
     public void messageCentreShowsNewestMessageOfEachKindWithUnreadMarks() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         MainActivity main = launch(MainActivity.class);
-        main.findViewById(R.id.ivMessage).performClick();
-        MessageActivity centre = launch(MessageActivity.class, started(MessageActivity.class));
+        click(main, R.id.ivMessage);
+        MessageActivity centre = launchStarted(MessageActivity.class);
         waitUntil("newest messages", () -> screen(centre).contains("您有2024年新的物业账单待缴纳"));
         String text = screen(centre);
         assertTrue(text, text.contains("您的水电维修已处理，请确认") && text.contains("停水通知"));
@@ -66,10 +64,10 @@ public class MessageJobsTest extends JobTestBase {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         MessageActivity centre = launch(MessageActivity.class);
         centre.findViewById(R.id.xTRy).performClick();
-        MessageSysListActivity list = launch(MessageSysListActivity.class, started(MessageSysListActivity.class));
+        MessageSysListActivity list = launchStarted(MessageSysListActivity.class);
         waitUntil("notices", () -> screen(list).contains("亲子植树活动"));
         assertFalse("other community's notice", screen(list).contains("电梯检修"));
-        clickRow(list, "亲子植树活动");
+        click(row(root(list), "亲子植树活动"));
         Intent detailIntent = started(MessageListInfoActivity.class);
         MessageListInfoActivity detail = launch(MessageListInfoActivity.class, detailIntent);
         TextView pay = detail.findViewById(R.id.pay);
@@ -82,7 +80,7 @@ public class MessageJobsTest extends JobTestBase {
         waitForToast("报名成功");
 
         MessageListInfoActivity again = launch(MessageListInfoActivity.class, detailIntent);
-        waitUntil("signed up", () -> "已报".equals(((TextView) again.findViewById(R.id.pay)).getText().toString()));
+        waitUntil("signed up", () -> "已报".equals(text(again, R.id.pay)));
         assertTrue(screen(again), screen(again).contains("2人"));
     }
 
@@ -96,7 +94,7 @@ public class MessageJobsTest extends JobTestBase {
         pay.performClick();
         detail.findViewById(R.id.tv_reduce).performClick();
         assertEquals("报名人数不能少于1人", toast());
-        assertEquals("1", ((TextView) detail.findViewById(R.id.tv_square)).getText().toString());
+        assertEquals("1", text(detail, R.id.tv_square));
     }
 
     @Test
@@ -105,9 +103,9 @@ public class MessageJobsTest extends JobTestBase {
         ShadowLog.clear();
         MessageSysListActivity list = launch(MessageSysListActivity.class,
                 new Intent(app, MessageSysListActivity.class).putExtra("title", "系统消息"));
-        waitUntil("house answer", () -> logged("/jjt/api/ownerMember/readMyHouse -> "));
+        waitUntil("house answer", () -> countHttpLogLines("/jjt/api/ownerMember/readMyHouse -> ") > 0);
         idle();
-        assertFalse(logged("POST /jjt/api/estate/notice/getPageEstateNotice"));
+        assertEquals(0, countHttpLogLines("POST /jjt/api/estate/notice/getPageEstateNotice"));
         assertTrue(screen(list), screen(list).contains("暂无消息"));
     }
 
@@ -116,20 +114,18 @@ public class MessageJobsTest extends JobTestBase {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         MessageActivity centre = launch(MessageActivity.class);
         centre.findViewById(R.id.jfRy).performClick();
-        MessageWyListActivity bills = launch(MessageWyListActivity.class, started(MessageWyListActivity.class));
+        MessageWyListActivity bills = launchStarted(MessageWyListActivity.class);
         waitUntil("bill messages", () -> screen(bills).contains("您有2024年新的物业账单待缴纳"));
         assertFalse(screen(bills).contains("您的水电维修已处理"));
-        clickRow(bills, "您有2024年新的物业账单待缴纳");
-        waitUntil("bills screen", () -> (shadowOf(app).peekNextStartedActivity()) != null);
+        click(row(root(bills), "您有2024年新的物业账单待缴纳"));
         started(PropertyPayCostActivity.class);
         assertEquals("101", SharePreferenceUtils.getString(app, "houseIdsss"));
         assertEquals(1, isRead(1, 801));
 
         centre.findViewById(R.id.wyRy).performClick();
-        MessageWyListActivity repairs = launch(MessageWyListActivity.class, started(MessageWyListActivity.class));
+        MessageWyListActivity repairs = launchStarted(MessageWyListActivity.class);
         waitUntil("repair messages", () -> screen(repairs).contains("您的水电维修已处理，请确认"));
-        clickRow(repairs, "您的水电维修已处理，请确认");
-        waitUntil("repairs screen", () -> (shadowOf(app).peekNextStartedActivity()) != null);
+        click(row(root(repairs), "您的水电维修已处理，请确认"));
         started(RepairRecordsActivity.class);
         assertEquals("101", SharePreferenceUtils.getString(app, "houseIdss"));
         assertEquals("7", SharePreferenceUtils.getString(app, "communityIdss"));
@@ -139,8 +135,8 @@ public class MessageJobsTest extends JobTestBase {
     @Test
     public void textNoticeShowsNameAndContent() {
         AboutUsActivity about = launch(AboutUsActivity.class);
-        ((View) findText(about.getWindow().getDecorView(), "公司介绍").getParent()).performClick();
-        MessageDetailsActivity details = launch(MessageDetailsActivity.class, started(MessageDetailsActivity.class));
+        click(about, "公司介绍");
+        MessageDetailsActivity details = launchStarted(MessageDetailsActivity.class);
         assertTrue(screen(details), screen(details).contains("关于示例公司"));
         WebView content = details.findViewById(R.id.tv_notice_content);
         String html = shadowOf(content).getLastLoadDataWithBaseURL().data;
@@ -148,7 +144,7 @@ public class MessageJobsTest extends JobTestBase {
     }
 
     @Test
-    public void openedNotificationOpensTheScreenOfItsKind() throws Exception {
+    public void openedNotificationOpensTheScreenOfItsKind() {
         Object[][] kinds = {
                 {1, MessageWyListActivity.class, "物业缴费"},
                 {2, MessageWyListActivity.class, "物业报修"},
@@ -207,44 +203,6 @@ public class MessageJobsTest extends JobTestBase {
     /** A broadcast as JPush sends it to the app (category: the package). */
     private Intent push(String action, String extraJson) {
         return new Intent(action).addCategory(app.getPackageName()).putExtra(JPushInterface.EXTRA_EXTRA, extraJson);
-    }
-
-    /** The started activities up to the first of the given class, which is returned. */
-    private Intent started(Class<?> cls) {
-        for (Intent i = nextStarted(); i != null; i = nextStarted()) {
-            if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
-                return i;
-            }
-        }
-        throw new AssertionError("not started: " + cls.getSimpleName());
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the list row (the RecyclerView's child) that shows the text. */
-    private static void clickRow(Activity activity, String text) {
-        View v = findText(activity.getWindow().getDecorView(), text);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    private static boolean logged(String prefix) {
-        return ShadowLog.getLogsForTag("LogShitou").stream().anyMatch(l -> l.msg.startsWith(prefix));
     }
 
     /** isRead of a member's message as the server now lists it. */

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -20,35 +19,23 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.shishiwuy.activity.CancelOrderActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MainActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.OrderCommentActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.OrderDetailsActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.PayActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.ClassifyAPI;
-import com.belsadex.zunxiang.shishiwuy.model.entity.OrderEntity;
-import com.belsadex.zunxiang.shishiwuy.util.AppUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.net.URL;
 import java.time.Duration;
-import java.util.Scanner;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The Orders tab's jobs (issue 9), from MainActivity's Orders tab with the seeded resident logged in; new orders
@@ -61,12 +48,8 @@ public class OrderJobsTest extends JobTestBase {
     private MainActivity main;
 
     @Before
-    public void loginAndClock() throws ReflectiveOperationException {
+    public void loginAndClock() {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-        // the app's last click time outlives a test in this class's sandbox: an earlier test's clock may be ahead
-        Field lastClick = AppUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0);
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
     }
 
@@ -76,15 +59,15 @@ public class OrderJobsTest extends JobTestBase {
         waitUntil("the member's orders", () -> rows(all) == 6);
         String text = visibleText(all);
         assertTrue(text, text.contains("O20190305100000") && text.contains("待付款") && text.contains("已退款"));
-        assertEquals("联系商家 取消订单 去付款", actions(row(all, "O20190305100000")));
-        assertEquals("联系商家 删除订单 去评价", actions(row(all, "O20190301100000")));
-        assertEquals("联系商家", actions(row(all, "O20190304100000")));
+        assertEquals("联系商家 取消订单 去付款", actions(orderRow(all, "O20190305100000")));
+        assertEquals("联系商家 删除订单 去评价", actions(orderRow(all, "O20190301100000")));
+        assertEquals("联系商家", actions(orderRow(all, "O20190304100000")));
         View toRate = ordersPage(4);
         waitUntil("the finished orders", () -> rows(toRate) == 1);
         assertTrue(visibleText(toRate).contains("O20190301100000"));
 
         for (int i = 0; i < 20; i++) {
-            addOrder();
+            placeOrder("1102", "70.0", null);
         }
         refreshLayout(all).startRefresh();
         waitUntil("the first page after the pull down", () -> rows(all) == 20);
@@ -93,21 +76,17 @@ public class OrderJobsTest extends JobTestBase {
         refreshLayout(all).startLoadMore();
         waitForToast("没有更多数据啦");
 
-        click(row(all, "O20190305100000"), "去付款");
+        click(orderRow(all, "O20190305100000"), "去付款");
         Intent pay = nextStarted();
         assertEquals("300.0", pay.getStringExtra("amount"));
         assertEquals("O20190305100000", pay.getStringExtra("orderNo"));
-        click(row(all, "O20190305100000"), "取消订单");
+        click(orderRow(all, "O20190305100000"), "取消订单");
         assertEquals("9005", nextStarted().getStringExtra("CANCELORDERID"));
-        click(row(all, "O20190301100000"), "去评价");
-        assertTrue(nextStarted().getComponent().getClassName().endsWith("OrderCommentActivity"));
-        row(all, "O20190304100000").performClick();
-        assertTrue(nextStarted().getComponent().getClassName().endsWith("OrderDetailsActivity"));
-        click(row(all, "O20190304100000"), "联系商家");
+        click(orderRow(all, "O20190304100000"), "联系商家");
         confirmDialog();
         assertEquals("tel:4000000000", nextStarted().getDataString());
 
-        click(row(all, "O20190306100000"), "删除订单");
+        click(orderRow(all, "O20190306100000"), "删除订单");
         confirmDialog();
         waitForToast("删除成功！");
         assertEquals(25, rows(all));
@@ -137,7 +116,7 @@ public class OrderJobsTest extends JobTestBase {
 
         OrderDetailsActivity done = openDetail(all, "O20190301100000");
         assertTrue(screen(done).contains("订单已完成"));
-        assertNull(find(done.getWindow().getDecorView(), "去支付"));
+        assertNull(find(root(done), "去支付"));
         click(done, "删除订单");
         confirmDialog();
         waitForToast("删除成功！");
@@ -148,14 +127,14 @@ public class OrderJobsTest extends JobTestBase {
 
     @Test
     public void cancellingAnUnpaidOrderWithAReasonUpdatesServerListAndDetail() {
-        String orderNo = addOrder();
+        String orderNo = placeOrder("1102", "70.0", null);
         View unpaid = ordersPage(1);
         waitUntil("the unpaid orders", () -> rows(unpaid) == 2);
         OrderDetailsActivity detail = openDetail(unpaid, orderNo);
         assertTrue(screen(detail), screen(detail).contains("后系统自动取消订单"));
         click(detail, "取消订单");
-        CancelOrderActivity cancel = launch(CancelOrderActivity.class, nextStarted());
-        reason(cancel).setText("时间有变");
+        CancelOrderActivity cancel = launchStarted(CancelOrderActivity.class);
+        type(cancel, "请输入取消原因", "时间有变");
         click(cancel, "提交");
         waitForToast("取消订单成功！");
         assertTrue(cancel.isFinishing());
@@ -163,8 +142,8 @@ public class OrderJobsTest extends JobTestBase {
         assertEquals("时间有变", serverOrder(orderNo).get("cancelReason").getAsString());
         waitUntil("the unpaid list without it", () -> rows(unpaid) == 1);
         View all = ordersPage(0);
-        waitUntil("the list with it cancelled", () -> visibleText(row(all, orderNo)).contains("已取消"));
-        assertEquals("联系商家 删除订单", actions(row(all, orderNo)));
+        waitUntil("the list with it cancelled", () -> visibleText(orderRow(all, orderNo)).contains("已取消"));
+        assertEquals("联系商家 删除订单", actions(orderRow(all, orderNo)));
         assertTrue(screen(openDetail(all, orderNo)).contains("订单已取消"));
 
         // the first detail's countdown runs out: the server refuses to cancel an order that is not unpaid
@@ -178,12 +157,12 @@ public class OrderJobsTest extends JobTestBase {
     public void ratingAFinishedOrderSendsStarsAndSatisfaction() {
         View toRate = ordersPage(4);
         waitUntil("the finished orders", () -> rows(toRate) == 1);
-        click(row(toRate, "O20190301100000"), "去评价");
-        OrderCommentActivity comment = launch(OrderCommentActivity.class, nextStarted());
+        click(orderRow(toRate, "O20190301100000"), "去评价");
+        OrderCommentActivity comment = launchStarted(OrderCommentActivity.class);
         waitUntil("the worker", () -> screen(comment).contains("王师傅"));
         click(comment, "满意");
         rate(comment, 4);
-        assertNotNull(find(comment.getWindow().getDecorView(), "好"));
+        assertNotNull(find(root(comment), "好"));
         click(comment, "提交");
         waitForToast("评论成功！");
         assertTrue(comment.isFinishing());
@@ -197,7 +176,7 @@ public class OrderJobsTest extends JobTestBase {
 
     @Test
     public void detailCountdownCancelsAnUnpaidOrderWhoseTimeRanOut() {
-        String orderNo = addOrder();
+        String orderNo = placeOrder("1102", "70.0", null);
         View all = ordersPage(0);
         waitUntil("the new order", () -> rows(all) == 7);
         OrderDetailsActivity detail = openDetail(all, orderNo);
@@ -208,7 +187,7 @@ public class OrderJobsTest extends JobTestBase {
         waitUntil("the server's cancel", () -> serverOrder(orderNo).get("orderStatus").getAsInt() == 7);
         assertEquals("到时未支付", serverOrder(orderNo).get("cancelReason").getAsString());
         assertTrue(screen(detail).contains("订单已取消"));
-        waitUntil("the list showing it cancelled", () -> visibleText(row(all, orderNo)).contains("已取消"));
+        waitUntil("the list showing it cancelled", () -> visibleText(orderRow(all, orderNo)).contains("已取消"));
     }
 
     @Test
@@ -221,13 +200,11 @@ public class OrderJobsTest extends JobTestBase {
 
         View toRate = ordersPage(4);
         waitUntil("the finished orders", () -> rows(toRate) == 1);
-        click(row(toRate, "O20190301100000"), "去评价");
-        OrderCommentActivity comment = launch(OrderCommentActivity.class, nextStarted());
-        later();
+        click(orderRow(toRate, "O20190301100000"), "去评价");
+        OrderCommentActivity comment = launchStarted(OrderCommentActivity.class);
         click(comment, "提交");
         assertEquals("请对师傅打分，（满意或者不满意）", toast());
         click(comment, "不满意");
-        later();
         click(comment, "提交");
         assertEquals("请对服务商品打分", toast());
         assertEquals(1, serverOrder("O20190305100000").get("orderStatus").getAsInt());
@@ -238,22 +215,19 @@ public class OrderJobsTest extends JobTestBase {
     public void fastDoubleClicksSubmitOnce() {
         CancelOrderActivity cancel = launch(CancelOrderActivity.class,
                 new Intent(app, CancelOrderActivity.class).putExtra("CANCELORDERID", "9005"));
-        reason(cancel).setText("不需要了");
-        click(cancel, "提交");
-        click(cancel, "提交");
-        assertEquals(1, posts("/jjt/api/order/cancelOrder"));
+        type(cancel, "请输入取消原因", "不需要了");
+        doubleTap(cancel, "提交");
+        assertEquals(1, countHttpLogLines("POST /jjt/api/order/cancelOrder "));
         waitForToast("取消订单成功！");
 
         View toRate = ordersPage(4);
         waitUntil("the finished orders", () -> rows(toRate) == 1);
-        click(row(toRate, "O20190301100000"), "去评价");
-        OrderCommentActivity comment = launch(OrderCommentActivity.class, nextStarted());
+        click(orderRow(toRate, "O20190301100000"), "去评价");
+        OrderCommentActivity comment = launchStarted(OrderCommentActivity.class);
         click(comment, "满意");
         rate(comment, 5);
-        later();
-        click(comment, "提交");
-        click(comment, "提交");
-        assertEquals(1, posts("/jjt/app/proComment/orderComment"));
+        doubleTap(comment, "提交");
+        assertEquals(1, countHttpLogLines("POST /jjt/app/proComment/orderComment "));
         waitForToast("评论成功！");
     }
 
@@ -263,19 +237,12 @@ public class OrderJobsTest extends JobTestBase {
     private View ordersPage(int tab) {
         if (main == null) {
             main = launch(MainActivity.class);
-            ViewGroup bar = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.tabcontent).getParent()).getChildAt(1);
-            bar.getChildAt(1).performClick();
-            idle();
+            click(mainTab(main, 1));
         }
         Fragment orders = main.getSupportFragmentManager().findFragmentByTag("2");
         ((TabLayout) orders.getView().findViewById(R.id.tab_layout)).getTabAt(tab).select();
         idle();
-        for (Fragment page : orders.getChildFragmentManager().getFragments()) {
-            if (page.getArguments().getInt("ORDER_TYPE") == tab) {
-                return page.getView();
-            }
-        }
-        throw new AssertionError("no page for tab " + tab);
+        return page(orders.getChildFragmentManager(), tab);
     }
 
     private static RecyclerView list(View page) {
@@ -291,23 +258,27 @@ public class OrderJobsTest extends JobTestBase {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /** Lays the whole list out and returns the row showing the order number. */
+    private static View orderRow(View page, String orderNo) {
+        RecyclerView list = list(page);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 100000);
+        return row(list, orderNo);
+    }
+
     /** Opens the order's detail from its row and waits for the server's answer. */
     private OrderDetailsActivity openDetail(View page, String orderNo) {
-        row(page, orderNo).performClick();
-        OrderDetailsActivity detail = launch(OrderDetailsActivity.class, nextStarted());
+        click(orderRow(page, orderNo));
+        OrderDetailsActivity detail = launchStarted(OrderDetailsActivity.class);
         waitUntil("the detail of " + orderNo, () -> screen(detail).contains(orderNo));
         return detail;
     }
 
-    /** The cancel screen's reason input. */
-    private static EditText reason(Activity cancel) {
-        ViewGroup root = (ViewGroup) ((ViewGroup) cancel.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i) instanceof EditText) {
-                return (EditText) root.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no reason input");
+    /** The shown action buttons of a row (its last line of views). */
+    private static String actions(View row) {
+        ViewGroup bar = (ViewGroup) ((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1);
+        return visibleText(bar).trim().replace('\n', ' ');
     }
 
     /** Taps the rating bar on its n-th star. */
@@ -319,103 +290,22 @@ public class OrderJobsTest extends JobTestBase {
         idle();
     }
 
-    /** Lets the clock pass the app's fast-click interval. */
-    private static void later() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    /** How many POSTs the app sent to the path. */
-    private static long posts(String path) {
-        return ShadowLog.getLogsForTag("LogShitou").stream().filter(l -> l.msg.startsWith("POST " + path + " ")).count();
-    }
-
-    /** Lays the whole list out and returns the row showing the order number. */
-    private static View row(View page, String orderNo) {
-        RecyclerView list = list(page);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 100000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (visibleText(list.getChildAt(i)).contains(orderNo)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row for " + orderNo + " in\n" + visibleText(list));
-    }
-
-    /** The shown action buttons of a row (its last line of views). */
-    private static String actions(View row) {
-        ViewGroup bar = (ViewGroup) ((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1);
-        return visibleText(bar).trim().replace('\n', ' ');
-    }
-
-    /** Clicks the shown view with exactly this text under root (or its clickable parent). */
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no " + text + " in\n" + visibleText(root), view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+    /** Taps the text, and again at once: the second tap comes within the app's double-tap interval. */
+    private static void doubleTap(Activity activity, String text) {
+        View target = tapTarget(find(root(activity), text));
+        click(target);
+        target.performClick();
         idle();
-    }
-
-    private static void click(Activity activity, String text) {
-        click(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void confirmDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        click(dialog.getWindow().getDecorView(), "确认");
-    }
-
-    /** Orders 玻璃清洗 through the app's API as the order screen does; returns the order number. */
-    private static String addOrder() {
-        AtomicReference<String> no = new AtomicReference<>();
-        new ClassifyAPI().sureOrder(1001, "1102", "70.0", "1", "阳光花园1栋1单元101", "张三", MEMBER_PHONE,
-                "2030-01-01 10:00", null, "", new BaseResultCallback<OrderEntity>() {
-                    @Override
-                    public void onResponse(OrderEntity response) {
-                        assertTrue(response.getMsg(), response.isSuccess());
-                        no.set(response.getMap().getOrderNo());
-                    }
-                });
-        waitUntil("the new order", () -> no.get() != null);
-        return no.get();
     }
 
     /** The member's order with this number as the server keeps it, or null when it is gone. */
     private JsonObject serverOrder(String orderNo) {
         String query = "/jjt/api/order/getOrderPageByMemberIdAndStatus?memberId=1001&orderStatus=&pageNum=1&pageSize=100";
-        try (Scanner in = new Scanner(new URL(app.getString(R.string.base_url) + query).openStream(), "UTF-8")) {
-            JsonObject page = new JsonParser().parse(in.useDelimiter("\\A").next()).getAsJsonObject();
-            for (JsonElement order : page.getAsJsonObject("data").getAsJsonArray("records")) {
-                if (order.getAsJsonObject().get("orderNo").getAsString().equals(orderNo)) {
-                    return order.getAsJsonObject();
-                }
+        for (JsonElement order : serverGet(query).getAsJsonObject("data").getAsJsonArray("records")) {
+            if (order.getAsJsonObject().get("orderNo").getAsString().equals(orderNo)) {
+                return order.getAsJsonObject();
             }
-            return null;
-        } catch (IOException e) {
-            throw new AssertionError(e);
         }
+        return null;
     }
 }

@@ -3,7 +3,6 @@ package com.belsadex.zunxiang.shishiwuy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -14,11 +13,10 @@ import com.belsadex.zunxiang.shishiwuy.fragment.OrderFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs: pay an order with Alipay (through pay.PayFactory) and with WeChat; both end unpaid. */
-public class PayJobsTest extends ShopJobsBase {
+public class PayJobsTest extends JobTestBase {
 
     /** The seeded unpaid order 9005 (小型搬家, 300), opened for payment as the order screens open it. */
     private static final String UNPAID = "O20190305100000";
@@ -48,7 +46,6 @@ public class PayJobsTest extends ShopJobsBase {
         PayActivity pay = pay(UNPAID, "300.0");
         assertEquals("¥300.00", text(pay, R.id.tv_price));
         click(pay, R.id.aliPay);
-        waitUntil("the Alipay answer", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent result = started(PaySuccessActivity.class);
         assertFalse(result.getBooleanExtra("isSuccess", true));
         assertEquals("ALIPAY", payment().get("payWay").getAsString());
@@ -59,8 +56,7 @@ public class PayJobsTest extends ShopJobsBase {
         String shown = screen(failed);
         assertTrue(shown, shown.contains("支付失败") && shown.contains("返回订单") && shown.contains("重新支付"));
         click(failed, "返回订单");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_common_dialog_confirm).performClick();
-        idle();
+        confirmDialog();
         assertEquals(OrderFragment.class.getName(), started(ContainerActivity.class).getStringExtra(ContainerActivity.FRAGMENT));
         assertTrue(failed.isFinishing() && pay.isFinishing());
     }

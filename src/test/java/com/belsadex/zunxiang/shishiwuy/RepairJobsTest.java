@@ -5,17 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.belsadex.zunxiang.shishiwuy.activity.EvaluateActivity;
@@ -28,10 +21,8 @@ import com.google.gson.JsonObject;
 import com.yuyh.library.imgsel.ui.ISListActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -41,42 +32,34 @@ import java.util.Set;
 public class RepairJobsTest extends EstateJobsBase {
 
     @Test
-    public void askForRepair() throws Exception {
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
+    public void askForRepair() {
         for (int side : new int[]{10, 20, 30}) {
-            Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.RED);
-            try (FileOutputStream out = new FileOutputStream(new File(pictures, "p" + side + ".png"))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            savePicture("p" + side + ".png", side);
         }
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
-        PropertyManagementServiceActivity repair = launch(PropertyManagementServiceActivity.class, openFromMain(false, "物业报修"));
-        tap(repair, R.id.tv_house_name);
+        PropertyManagementServiceActivity repair = openFromMain(false, "物业报修", PropertyManagementServiceActivity.class);
+        click(repair, R.id.tv_house_name);
         pick("1栋1单元101");
-        tap(repair, R.id.tv_Repairs);
+        click(repair, R.id.tv_Repairs);
         pick("水电维修");
-        tap(repair, R.id.tv_data);
+        click(repair, R.id.tv_data);
         chooseTime(2031, 0, 15, 10, 30);
-        edit(repair).setText("卫生间下水道堵塞");
-        tap(repair, "添加图片");
+        type(repair, "请描述需要报修的问题", "卫生间下水道堵塞");
+        click(repair, "添加图片");
         Intent toPicker = started(ISListActivity.class);
         ISListActivity picker = launch(ISListActivity.class, toPicker);
         for (String name : new String[]{"p10.png", "p20.png", "p30.png"}) {
-            tap(picker, name);
+            click(picker, name);
         }
-        tap(picker, "确定");
+        click(picker, "确定");
         Intent picked = shadowOf(picker).getResultIntent();
         List<String> paths = picked.getStringArrayListExtra("result");
-        shadowOf(repair).receiveResult(toPicker, Activity.RESULT_OK, picked);
-        idle();
-        List<View> removes = views(repair.getWindow().getDecorView(), v -> "删除".contentEquals(v.getContentDescription() + ""));
+        returnResult(repair, toPicker, picker);
+        List<View> removes = views(root(repair), v -> "删除".contentEquals(v.getContentDescription() + ""));
         assertEquals(3, removes.size());
-        tap(removes.get(1));
+        click(removes.get(1));
         assertTrue(screen(repair).contains("添加图片"));
-        forgetLastClick();
-        tap(repair, R.id.tvSubmit);
+        click(repair, R.id.tvSubmit);
         waitForToast("提交成功");
         started(RepairRecordsActivity.class);
 
@@ -94,23 +77,23 @@ public class RepairJobsTest extends EstateJobsBase {
     }
 
     @Test
-    public void repairFormChecks() throws Exception {
+    public void repairFormChecks() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
         PropertyManagementServiceActivity repair = launch(PropertyManagementServiceActivity.class);
-        edit(repair).setText("门锁坏了");
+        type(repair, "请描述需要报修的问题", "门锁坏了");
         submitExpecting(repair, "房屋不能为空！");
-        tap(repair, R.id.tv_house_name);
+        click(repair, R.id.tv_house_name);
         pick("1栋1单元101");
         submitExpecting(repair, "维修类型不能为空！");
-        tap(repair, R.id.tv_Repairs);
+        click(repair, R.id.tv_Repairs);
         pick("门窗维修");
         submitExpecting(repair, "期望时间不能为空！");
-        tap(repair, R.id.tv_data);
+        click(repair, R.id.tv_data);
         chooseTime(2020, 0, 1, 9, 0);
         assertEquals("期望处理时间不能小于当前时间", toast());
-        tap(repair, R.id.tv_data);
+        click(repair, R.id.tv_data);
         chooseTime(2031, 0, 1, 9, 0);
-        edit(repair).setText("");
+        type(repair, "请描述需要报修的问题", "");
         submitExpecting(repair, "详细描述不能为空！");
     }
 
@@ -118,82 +101,68 @@ public class RepairJobsTest extends EstateJobsBase {
     public void repairNeedsABoundHouse() {
         loginAs(WORKER_PHONE, WORKER_PASSWORD);
         PropertyManagementServiceActivity repair = launch(PropertyManagementServiceActivity.class);
-        tap(repair, R.id.tv_house_name);
-        confirmDialog("您还没有认证的房屋，\n是否认证房屋");
+        click(repair, R.id.tv_house_name);
+        assertEquals("您还没有认证的房屋，\n是否认证房屋", confirmDialog());
         started(MyHouseActivity.class);
     }
 
     @Test
-    public void repairRecords() throws Exception {
+    public void repairRecords() {
         RepairRecordsActivity records = openRecords();
-        View open = page(records, 1);
-        View done = page(records, 2);
+        View open = page(records.getSupportFragmentManager(), 1);
+        View done = page(records.getSupportFragmentManager(), 2);
         waitUntil("records of both tabs", () -> visibleText(open).contains("厨房水龙头漏水") && visibleText(done).contains("修得很快"));
         assertTrue(visibleText(open).contains("卧室窗户关不严") && !visibleText(open).contains("热水器不出热水"));
         View leak = row(open, "厨房水龙头漏水");
-        tap(views(leak, v -> v.getId() == R.id.ivPicture).get(0));
+        click(views(leak, v -> v.getId() == R.id.ivPicture).get(0));
         Intent photo = started(PhotoActivity.class);
         assertEquals(0, photo.getIntExtra("position", -1));
         assertTrue(photo.getStringArrayListExtra("list").get(0).endsWith("/jjtimg/seed/repair.png"));
         ImageView shown = (ImageView) ((ViewGroup) launch(PhotoActivity.class, photo).findViewById(R.id.vp_photo)).getChildAt(0);
         waitUntil("the photo", () -> shown.getDrawable() != null);
-        tap(leak, "确认");
-        confirmDialog("是否确认已维修？");
+        click(leak, "确认");
+        assertEquals("是否确认已维修？", confirmDialog());
         waitForToast("确认成功");
         assertTrue(!visibleText(open).contains("厨房水龙头漏水"));
         assertEquals(3, record(1, "厨房水龙头漏水").get("state").getAsInt());
     }
 
     @Test
-    public void evaluateRepair() throws Exception {
+    public void evaluateRepair() {
         RepairRecordsActivity records = openRecords();
-        View open = page(records, 1);
+        View open = page(records.getSupportFragmentManager(), 1);
         waitUntil("records", () -> visibleText(open).contains("卧室窗户关不严"));
-        tap(row(open, "卧室窗户关不严"), "评价");
-        EvaluateActivity evaluate = launch(EvaluateActivity.class, started(EvaluateActivity.class));
+        click(row(open, "卧室窗户关不严"), "评价");
+        EvaluateActivity evaluate = launchStarted(EvaluateActivity.class);
         assertTrue(screen(evaluate).contains("阳光花园1栋1单元101") && screen(evaluate).contains("门窗维修"));
-        tap(evaluate, R.id.top_btn_right);
+        click(evaluate, R.id.top_btn_right);
         assertEquals("请输入评论！", toast());
-        edit(evaluate).setText("师傅很专业");
-        tap(evaluate, R.id.top_btn_right);
+        type(evaluate, "请输入您对本次维修的评价", "师傅很专业");
+        click(evaluate, R.id.top_btn_right);
         waitForToast("评论成功");
         assertTrue(evaluate.isFinishing());
-        waitUntil("the rated repair among the finished", () -> visibleText(page(records, 2)).contains("师傅很专业"));
+        waitUntil("the rated repair among the finished",
+                () -> visibleText(page(records.getSupportFragmentManager(), 2)).contains("师傅很专业"));
         assertEquals(4, record(2, "卧室窗户关不严").get("state").getAsInt());
     }
 
     /** Home → 物业报修 → the house → 报修记录 (the records read the house the repair screen keeps). */
     private RepairRecordsActivity openRecords() {
         loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
-        PropertyManagementServiceActivity repair = launch(PropertyManagementServiceActivity.class, openFromMain(false, "物业报修"));
-        tap(repair, R.id.tv_house_name);
+        PropertyManagementServiceActivity repair = openFromMain(false, "物业报修", PropertyManagementServiceActivity.class);
+        click(repair, R.id.tv_house_name);
         pick("1栋1单元101");
-        tap(repair, R.id.top_btn_right);
-        return launch(RepairRecordsActivity.class, started(RepairRecordsActivity.class));
+        click(repair, R.id.top_btn_right);
+        return launchStarted(RepairRecordsActivity.class);
     }
 
-    private static EditText edit(Activity activity) {
-        return (EditText) views(activity.getWindow().getDecorView(), v -> v instanceof EditText).get(0);
-    }
-
-    private static void submitExpecting(Activity repair, String message) throws ReflectiveOperationException {
-        forgetLastClick();
-        tap(repair, R.id.tvSubmit);
+    private static void submitExpecting(Activity repair, String message) {
+        click(repair, R.id.tvSubmit);
         assertEquals(message, toast());
     }
 
-    /** Answers the time picker's date and time dialogs. */
-    private static void chooseTime(int year, int month, int day, int hour, int minute) {
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(year, month, day);
-        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(hour, minute);
-        tap(time.getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
     /** The member's repair on the server in the record tab (1 open, 2 finished) with the description. */
-    private JsonObject record(int tab, String explain) throws Exception {
+    private JsonObject record(int tab, String explain) {
         for (JsonElement r : serverGet("/jjt/api/estate/repair/get/equipmentRepairRecord?menberId=1001&state=" + tab)
                 .getAsJsonObject("data").getAsJsonArray("records")) {
             if (explain.equals(r.getAsJsonObject().get("explain").getAsString())) {

@@ -5,14 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -20,8 +13,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import com.baidu.location.LocationClient;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.ui.activity.WebActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.AllCommentActivity;
@@ -36,39 +29,42 @@ import com.belsadex.zunxiang.shishiwuy.activity.MessageDetailsActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MyAddressActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.PayActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.PrepareActivity;
-import com.belsadex.zunxiang.shishiwuy.activity.PropertyPayCostActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.RuleActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.ShopInfoActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.ClassifyAPI;
-import com.belsadex.zunxiang.shishiwuy.model.base.BaseResponseEntity;
 import com.belsadex.zunxiang.shishiwuy.model.entity.ClassifyEntity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
-import java.util.Locale;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Jobs: the home page, search, a category's commodities, commodity detail and comments, purchase notes,
  * confirming an order (address, time, coupon) and my coupons. */
-public class ShoppingJobsTest extends ShopJobsBase {
+public class ShoppingJobsTest extends JobTestBase {
+
+    /** Logs in as the seeded member and opens MainActivity with the home page loaded. */
+    private MainActivity home() {
+        loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
+        MainActivity main = launch(MainActivity.class);
+        waitUntil("the home page", () -> screen(main).contains("玻璃清洗"));
+        return main;
+    }
+
+    /** The last shown view with the text on the home page: a commodity or section below a category button of that name. */
+    private static View lastShown(MainActivity main, String text) {
+        List<View> shown = views(root(main), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        return shown.get(shown.size() - 1);
+    }
 
     @Test
     public void homePageAndItsEntries() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        Address place = new Address(Locale.CHINA);
-        place.setLocality("深圳市");
-        place.setFeatureName("阳光花园北门");
-        shadowOf(LocationClient.getGeocoder(app)).setFromLocation(Collections.singletonList(place));
+        placeAt(22.54, 113.93, place("深圳市", "阳光花园北门", null));
 
         MainActivity main = home();
         String page = screen(main);
@@ -81,22 +77,19 @@ public class ShoppingJobsTest extends ShopJobsBase {
 
         click(banner.getChildAt(0));
         assertEquals(1101L, started(ShopInfoActivity.class).getLongExtra("commodityId", 0));
-        click(main, "玻璃清洗");
+        click(lastShown(main, "玻璃清洗"));
         assertEquals("1102", String.valueOf(started(ShopInfoActivity.class).getExtras().get("commodityId")));
         Object[][] entries = {{R.id.ivAd01, ShopInfoActivity.class}, {R.id.ivAd03, WebActivity.class},
-                {R.id.ivAd05, MessageDetailsActivity.class}, {R.id.llNotice, MessageActivity.class},
-                {R.id.ivSearch, HomeSearchActivity.class}, {R.id.ivMessage, MessageActivity.class}};
+                {R.id.ivAd05, MessageDetailsActivity.class}, {R.id.llNotice, MessageActivity.class}};
         for (Object[] entry : entries) {
             click(main, (int) entry[0]);
             started((Class<?>) entry[1]);
         }
-        click(main, "物业缴费");
-        started(PropertyPayCostActivity.class);
 
         click(main, R.id.tv_locate);
         Intent pick = started(CheckAddressActivity.class);
         CheckAddressActivity checkAddress = launch(CheckAddressActivity.class, pick);
-        waitUntil("nearby places", () -> find(checkAddress.getWindow().getDecorView(), "阳光花园北门") != null);
+        waitUntil("nearby places", () -> find(root(checkAddress), "阳光花园北门") != null);
         click(checkAddress, "阳光花园北门");
         returnResult(main, pick, checkAddress);
         assertEquals("阳光花园北门", text(main, R.id.tv_locate));
@@ -105,7 +98,7 @@ public class ShoppingJobsTest extends ShopJobsBase {
     @Test
     public void searchCommodities() {
         click(home(), R.id.ivSearch);
-        HomeSearchActivity search = follow(HomeSearchActivity.class);
+        HomeSearchActivity search = launchStarted(HomeSearchActivity.class);
         search("空调", search);
         waitUntil("results", () -> screen(search).contains("空调加氟"));
         assertTrue(screen(search).contains("空调清洗"));
@@ -142,9 +135,9 @@ public class ShoppingJobsTest extends ShopJobsBase {
         click(pipes, "下水道疏通");
         assertEquals("4101", String.valueOf(started(ShopInfoActivity.class).getExtras().get("commodityId")));
 
-        ViewGroup moving = (ViewGroup) find(main.getWindow().getDecorView(), "搬家服务").getParent();
+        ViewGroup moving = (ViewGroup) lastShown(main, "搬家服务").getParent();
         click(find(moving, "更多 >"));
-        ClassifyActivity top = follow(ClassifyActivity.class);
+        ClassifyActivity top = launchStarted(ClassifyActivity.class);
         waitUntil("the top category's commodities", () -> screen(top).contains("小型搬家"));
         assertEquals(View.INVISIBLE, top.findViewById(R.id.type).getVisibility());
     }
@@ -167,21 +160,21 @@ public class ShoppingJobsTest extends ShopJobsBase {
         click(cleaning, R.id.type);
         View popup = shadowOf(app).getLatestPopupWindow().getContentView();
         click(find(popup, "深度保洁"));
-        ClassifyActivity deep = follow(ClassifyActivity.class);
+        ClassifyActivity deep = launchStarted(ClassifyActivity.class);
         waitUntil("the sub-category", () -> screen(deep).contains("新房开荒"));
         assertFalse(screen(deep).contains("玻璃清洗"));
     }
 
     @Test
     public void commodityDetailAndAllComments() {
-        click(home(), "日常保洁");
-        ShopInfoActivity info = follow(ShopInfoActivity.class);
+        click(lastShown(home(), "日常保洁"));
+        ShopInfoActivity info = launchStarted(ShopInfoActivity.class);
         waitUntil("the detail", () -> screen(info).contains("约2小时"));
         for (String shown : new String[]{"¥99.00", "好评率50%", "(2)", "来晚了半小时", "已售12", "立即预约"}) {
             assertTrue(shown, screen(info).contains(shown));
         }
         click(info, "查看全部 >");
-        AllCommentActivity all = follow(AllCommentActivity.class);
+        AllCommentActivity all = launchStarted(AllCommentActivity.class);
         waitUntil("the comments", () -> screen(all).contains("打扫得很干净"));
         for (String shown : new String[]{"(2)", "好评率50%", "张三", "李四", "来晚了半小时"}) {
             assertTrue(shown, screen(all).contains(shown));
@@ -196,7 +189,7 @@ public class ShoppingJobsTest extends ShopJobsBase {
         click(info, "立即预约");
         started(LoginActivity.class);
         click(info, "订购须知 >");
-        RuleActivity rule = follow(RuleActivity.class);
+        RuleActivity rule = launchStarted(RuleActivity.class);
         assertTrue(screen(rule).contains("购买须知"));
         assertTrue(shadowOf((WebView) rule.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("按台计价。"));
     }
@@ -207,7 +200,7 @@ public class ShoppingJobsTest extends ShopJobsBase {
         ShopInfoActivity info = launch(ShopInfoActivity.class, new Intent(app, ShopInfoActivity.class).putExtra("commodityId", "1101"));
         waitUntil("the detail", () -> screen(info).contains("约2小时"));
         click(info, "立即预约");
-        return follow(PrepareActivity.class);
+        return launchStarted(PrepareActivity.class);
     }
 
     private void pickAddress(PrepareActivity prepare) {
@@ -219,19 +212,12 @@ public class ShoppingJobsTest extends ShopJobsBase {
         returnResult(prepare, pick, addresses);
     }
 
-    /** Picks the day after today (days from now) at 10:00 in the time picker. */
+    /** Picks the day days from today at 10:00 in the time picker. */
     private static void pickTime(PrepareActivity prepare, int days) {
         click(prepare, R.id.choiceTime);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, days);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(10, 0);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        chooseTime(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH), 10, 0);
     }
 
     /** Picks the coupon; one below its threshold (notUsable, when given) is not taken. */
@@ -254,7 +240,7 @@ public class ShoppingJobsTest extends ShopJobsBase {
         PrepareActivity prepare = prepare();
         assertEquals("¥109.00", text(prepare, R.id.totalPrice));
         pickAddress(prepare);
-        assertTrue(text(prepare, R.id.address).contains("阳光花园1栋1单元101"));
+        assertEquals("张三  13800000001\n阳光花园1栋1单元101", text(prepare, R.id.address));
         pickTime(prepare, 1);
         assertTrue(text(prepare, R.id.choiceTime).endsWith(" 10:00:00"));
         click(prepare, R.id.tv_add);
@@ -263,7 +249,7 @@ public class ShoppingJobsTest extends ShopJobsBase {
         assertEquals("¥198.00", text(prepare, R.id.totalPrice));
         click(prepare, R.id.pay);
         waitUntil("the order", prepare::isFinishing);
-        PayActivity pay = follow(PayActivity.class);
+        PayActivity pay = launchStarted(PayActivity.class);
         assertEquals("¥198.00", text(pay, R.id.tv_price));
         JsonArray orders = server.table("orders");
         JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
@@ -300,20 +286,11 @@ public class ShoppingJobsTest extends ShopJobsBase {
 
     /** Another order (日常保洁 99 + 10 − 20) uses up the coupon 保洁立减20 (602). */
     private static void useCleaningCoupon() {
-        AtomicReference<BaseResponseEntity<?>> other = new AtomicReference<>();
-        new ClassifyAPI().sureOrder(1001, "1101", "89.0", "1", "阳光花园", "张三", MEMBER_PHONE, "2099-01-01 10:00:00", "602", "",
-                new BaseResultCallback<BaseResponseEntity<?>>() {
-                    @Override
-                    public void onResponse(BaseResponseEntity<?> response) {
-                        other.set(response);
-                    }
-                });
-        waitUntil("the coupon used by another order", () -> other.get() != null);
-        assertTrue(other.get().getMsg(), other.get().isSuccess());
+        placeOrder("1101", "89.0", "602");
     }
 
     /** The text of the coupon list page showing the text, or null. */
-    private static String page(ViewPager pager, String text) {
+    private static String couponPage(ViewPager pager, String text) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (visibleText(pager.getChildAt(i)).contains(text)) {
                 return visibleText(pager.getChildAt(i));
@@ -324,15 +301,11 @@ public class ShoppingJobsTest extends ShopJobsBase {
 
     @Test
     public void myCouponsByTab() {
-        MainActivity main = home();
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.tabcontent).getParent()).getChildAt(1);
-        click(tabs.getChildAt(2));
-        waitUntil("the Me tab", () -> find(main.getWindow().getDecorView(), "优惠券") != null);
-        click(main, "优惠券");
-        DiscountCouponActivity coupons = follow(DiscountCouponActivity.class);
+        loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
+        DiscountCouponActivity coupons = openFromMain(true, "优惠券", DiscountCouponActivity.class);
         ViewPager pager = coupons.findViewById(R.id.viewPager);
-        waitUntil("usable coupons", () -> page(pager, "保洁立减20") != null);
-        String usable = page(pager, "保洁立减20");
+        waitUntil("usable coupons", () -> couponPage(pager, "保洁立减20") != null);
+        String usable = couponPage(pager, "保洁立减20");
         assertTrue(usable, usable.contains("满100减10") && usable.contains("满100.0元可用") && !usable.contains("新人券"));
         click(coupons, "保洁立减20");
         assertFalse(coupons.isFinishing());
@@ -340,13 +313,13 @@ public class ShoppingJobsTest extends ShopJobsBase {
         useCleaningCoupon();
         TwinklingRefreshLayout refresh = pager.getChildAt(0).findViewById(R.id.twinklingRefreshLayout);
         refresh.startRefresh();
-        waitUntil("the refreshed list", () -> page(pager, "保洁立减20") == null);
+        waitUntil("the refreshed list", () -> couponPage(pager, "保洁立减20") == null);
         refresh.startLoadMore();
         waitForToast("没有更多数据啦");
 
         ((TabLayout) coupons.findViewById(R.id.tl_names)).getTabAt(2).select();
-        waitUntil("used coupons", () -> page(pager, "已使用") != null && page(pager, "已使用").contains("保洁立减20"));
-        assertTrue(page(pager, "已使用").contains("满100减10"));
-        assertTrue(page(pager, "已过期").contains("新人券"));
+        waitUntil("used coupons", () -> couponPage(pager, "已使用") != null && couponPage(pager, "已使用").contains("保洁立减20"));
+        assertTrue(couponPage(pager, "已使用").contains("满100减10"));
+        assertTrue(couponPage(pager, "已过期").contains("新人券"));
     }
 }

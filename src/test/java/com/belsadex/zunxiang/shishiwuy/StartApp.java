@@ -1,15 +1,14 @@
 package com.belsadex.zunxiang.shishiwuy;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.shishiwuy.activity.LaunchActivity;
@@ -18,6 +17,7 @@ import com.belsadex.zunxiang.shishiwuy.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,8 +25,8 @@ import java.io.IOException;
 
 /**
  * The app's start (README): the backend stand-in in-process, LaunchActivity (the manifest's launcher) through its
- * countdown into MainActivity, the home page from the server, then the Orders and Me tabs, which send a
- * logged-out user to the login screen. Each screen's visible text is printed and its picture saved under
+ * countdown into MainActivity, the home page from the server (nothing else opens), then the Orders and Me tabs, which
+ * send a logged-out user to the login screen. Each screen's visible text is printed and its picture saved under
  * target/screens/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,21 +41,19 @@ public class StartApp extends JobTestBase {
         assertTrue(screen(launch).contains("跳过"));
 
         waitUntil("the countdown to open MainActivity", () -> launch.isFinishing());
-        Intent main = nextStarted();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        MainActivity home = launch(MainActivity.class, main);
+        MainActivity home = launchStarted(MainActivity.class);
         waitUntil("the home page from the server", () -> screen(home).contains("玻璃清洗"));
         show("home", home);
+        // the version check (no newer version) and the cloud switch query (no switch object) open nothing
+        assertNull(nextStarted());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
 
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.tabcontent).getParent()).getChildAt(1);
         for (int i = 1; i <= 2; i++) {
-            TextView tab = (TextView) tabs.getChildAt(i);
-            tab.performClick();
-            idle();
-            Intent login = nextStarted();
-            assertNotNull("tab " + tab.getText() + " opens no screen", login);
-            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-            show("tab " + tab.getText() + " -> login", launch(LoginActivity.class, login));
+            TextView tab = (TextView) mainTab(home, i);
+            click(tab);
+            show("tab " + tab.getText() + " -> login", launchStarted(LoginActivity.class));
         }
     }
 

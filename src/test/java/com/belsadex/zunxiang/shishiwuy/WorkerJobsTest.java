@@ -1,15 +1,9 @@
 package com.belsadex.zunxiang.shishiwuy;
 
-import static com.belsadex.zunxiang.shishiwuy.AddressJobsTest.click;
-import static com.belsadex.zunxiang.shishiwuy.AddressJobsTest.find;
-import static com.belsadex.zunxiang.shishiwuy.AddressJobsTest.fromMe;
-import static com.belsadex.zunxiang.shishiwuy.AddressJobsTest.placeAt;
-import static com.belsadex.zunxiang.shishiwuy.AddressJobsTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
@@ -21,7 +15,6 @@ import android.os.ServiceManager;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.ui.activity.WebActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MyOrderDetailsActivity;
@@ -30,13 +23,10 @@ import com.belsadex.zunxiang.shishiwuy.activity.MyWorktableActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowServiceManager;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
@@ -60,8 +50,7 @@ public class WorkerJobsTest extends JobTestBase {
     @Before
     public void standAtTheCustomersDoor() {
         loginAs(WORKER_PHONE, WORKER_PASSWORD);
-        Address here = AddressJobsTest.place("阳光花园", "杭州市西湖区文三路1号");
-        placeAt(app, LAT, LNG, here);
+        placeAt(LAT, LNG, place("杭州市", "阳光花园", "杭州市西湖区文三路1号"));
         geocodes.put(ADDRESS, at(LAT + 0.0005, LNG));
         feedGeocoders();
     }
@@ -75,51 +64,48 @@ public class WorkerJobsTest extends JobTestBase {
     // ------------------------------------------------------------------ jobs
 
     @Test
-    public void worktableTotalsOrdersStartAndFinish() throws Exception {
-        table = launch(MyWorktableActivity.class, fromMe(app, "我的工作台"));
-        waitUntil("the accepted order", () -> find(page(table), "开始服务") != null);
+    public void worktableTotalsOrdersStartAndFinish() {
+        table = openFromMain(true, "我的工作台", MyWorktableActivity.class);
+        waitUntil("the accepted order", () -> find(shownPage(table), "开始服务") != null);
         assertEquals("109.0", text(table, R.id.tv_grand_total_sum));
         assertEquals("1", text(table, R.id.tv_order_sum));
         assertTrue(screen(table).contains("空调清洗\n已接单\n客户：\n张三\n13800000001\n" + ADDRESS));
 
-        click(page(table), "开始服务");
+        click(shownPage(table), "开始服务");
         waitForToast("上门成功！");
         assertTrue(order(9002).contains("\"orderStatus\":4"));
 
         ((TabLayout) table.findViewById(R.id.tab_layout)).getTabAt(1).select();
         idle();
-        click(page(table), "确认完成");
+        click(shownPage(table), "确认完成");
         waitForToast("确认完成！");
         assertTrue(order(9003).contains("\"orderStatus\":5"));
     }
 
     @Test
-    public void orderDetailStartsTheService() throws Exception {
+    public void orderDetailStartsTheService() {
         MyOrderDetailsActivity detail = openDetail(0);
         waitUntil("the order", () -> screen(detail).contains("两台挂机"));
         assertTrue(screen(detail).contains("O20190302100000"));
         assertTrue(screen(detail).contains("还没有到达服务范围"));
-        // the clock restarts per test, the app's double-tap guard keeps the last tap's time: move past it
-        ShadowSystemClock.advanceBy(Duration.ofHours(1));
-        detail.findViewById(R.id.startLy).performClick();
+        click(detail, R.id.startLy);
         assertEquals("您还没有到达服务范围！", toast());
 
-        click(detail.getWindow().getDecorView(), "重新定位");
+        click(detail, "重新定位");
         waitUntil("the service range", () -> screen(detail).contains("已进入服务范围"));
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        detail.findViewById(R.id.startLy).performClick();
+        click(detail, R.id.startLy);
         waitForToast("上门成功！");
         assertTrue(detail.isFinishing());
         assertTrue(order(9002).contains("\"orderStatus\":4"));
-        waitUntil("the worktable to reload", () -> find(page(table), ADDRESS) == null);
+        waitUntil("the worktable to reload", () -> find(shownPage(table), ADDRESS) == null);
     }
 
     @Test
-    public void orderDetailFinishesTheService() throws Exception {
+    public void orderDetailFinishesTheService() {
         MyOrderDetailsActivity detail = openDetail(1);
         waitUntil("the order", () -> screen(detail).contains("下水道疏通"));
-        click(detail.getWindow().getDecorView(), "确认完成");
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        click(detail, "确认完成");
+        assertEquals("是否确认已完成服务？", confirmDialog());
         waitForToast("确认完成！");
         assertTrue(detail.isFinishing());
         assertTrue(order(9003).contains("\"orderStatus\":5"));
@@ -129,14 +115,14 @@ public class WorkerJobsTest extends JobTestBase {
     public void orderDetailCallsTheCustomerAndShowsTheRoute() {
         MyOrderDetailsActivity detail = openDetail(0);
         waitUntil("the order", () -> screen(detail).contains("两台挂机"));
-        click(detail.getWindow().getDecorView(), "联系TA");
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拨打");
+        click(detail, "联系TA");
+        confirmDialog();
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000001", dial.getDataString());
 
         shadowOf(app).checkActivities(true); // no map app installed: the route opens in the web page
-        click(detail.getWindow().getDecorView(), "查看路线");
+        click(detail, "查看路线");
         Intent web = nextStarted();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://api.map.baidu.com/direction?origin=latlng:" + LAT + "," + LNG + "|name:杭州市西湖区文三路1号"
@@ -147,15 +133,15 @@ public class WorkerJobsTest extends JobTestBase {
     // ------------------------------------------------------------------ checks
 
     @Test
-    public void startNeedsTheWorkerAtTheAddress() throws Exception {
+    public void startNeedsTheWorkerAtTheAddress() {
         geocodes.put(ADDRESS, at(LAT + 0.01, LNG));
         table = launch(MyWorktableActivity.class);
-        waitUntil("the accepted order", () -> find(page(table), "开始服务") != null);
-        click(page(table), "开始服务");
+        waitUntil("the accepted order", () -> find(shownPage(table), "开始服务") != null);
+        click(shownPage(table), "开始服务");
         waitForToast("您还没有到达服务范围！");
 
         geocodes.clear();
-        click(page(table), "开始服务");
+        click(shownPage(table), "开始服务");
         waitForToast("获取路线失败，请重试！");
         assertTrue(order(9002).contains("\"orderStatus\":3"));
     }
@@ -167,13 +153,13 @@ public class WorkerJobsTest extends JobTestBase {
         table = launch(MyWorktableActivity.class);
         ((TabLayout) table.findViewById(R.id.tab_layout)).getTabAt(tab).select();
         idle();
-        waitUntil("an order", () -> find(page(table), ADDRESS) != null);
-        click(page(table), ADDRESS);
-        return launch(MyOrderDetailsActivity.class, nextStarted());
+        waitUntil("an order", () -> find(shownPage(table), ADDRESS) != null);
+        click(shownPage(table), ADDRESS);
+        return launchStarted(MyOrderDetailsActivity.class);
     }
 
     /** The shown tab's list. */
-    private static View page(MyWorktableActivity table) {
+    private static View shownPage(MyWorktableActivity table) {
         for (Fragment fragment : table.getSupportFragmentManager().getFragments()) {
             if (fragment.getUserVisibleHint()) {
                 return fragment.getView();
@@ -182,12 +168,8 @@ public class WorkerJobsTest extends JobTestBase {
         throw new AssertionError("no tab shown");
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String order(long orderId) throws Exception {
-        return post("/jjt/api/order/getOrderServiceDetailByOrderId", "orderId=" + orderId);
+    private String order(long orderId) {
+        return serverGet("/jjt/api/order/getOrderServiceDetailByOrderId?orderId=" + orderId).toString();
     }
 
     private static Address at(double lat, double lng) {
