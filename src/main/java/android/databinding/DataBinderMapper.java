@@ -97,9 +97,4 @@ public class DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }
-
-    /** Diagnostics/tests: the delegates of a dispatcher (empty for module mappers). */
-    public List<DataBinderMapper> getMappers() {
-        return Collections.unmodifiableList(delegates());
-    }
 }

@@ -10,7 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -18,7 +17,6 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -27,7 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -747,7 +744,7 @@ final class Api {
 
     private JsonArray myHouses(JsonObject m) {
         JsonArray out = new JsonArray();
-        for (JsonObject b : list("memberHouses", x -> same(x, "memberId", m.get("memberId")))) {
+        for (JsonObject b : bindings(m)) {
             JsonObject h = one("houses", "houseId", s(b, "houseId"));
             JsonObject c = one("communities", "agencyId", s(h, "communityId"));
             JsonObject v = new JsonObject();
@@ -762,6 +759,13 @@ final class Api {
             out.add(v);
         }
         return out;
+    }
+
+    /** The member's house bindings, the default house (isDefault 2) first. */
+    private List<JsonObject> bindings(JsonObject m) {
+        List<JsonObject> mine = list("memberHouses", x -> same(x, "memberId", m.get("memberId")));
+        mine.sort(Comparator.comparing(x -> l(x, "isDefault") == 2 ? 0 : 1));
+        return mine;
     }
 
     /** The member's binding to the house, or a failure. */
@@ -1021,38 +1025,18 @@ final class Api {
             pay.addProperty("state", "WAIT_PAY");
             pay.addProperty("createTime", now());
             arr("payments").add(pay);
+            // the stand-in's own answer, made from the order: only the fields that PayActivity reads
             if (way.equals("ALIPAY")) {
-                JsonObject biz = new JsonObject();
-                biz.addProperty("out_trade_no", s(o, "orderNo"));
-                biz.addProperty("total_amount", amount);
-                biz.addProperty("subject", p.s("productInfo").isEmpty() ? "订单" + s(o, "orderNo") : p.s("productInfo"));
-                biz.addProperty("product_code", "QUICK_MSECURITY_PAY");
-                Map<String, String> f = new TreeMap<>();
-                f.put("app_id", s(acc, "alipayAppId"));
-                f.put("biz_content", biz.toString());
-                f.put("charset", "utf-8");
-                f.put("method", "alipay.trade.app.pay");
-                f.put("sign_type", "RSA2");
-                f.put("timestamp", now());
-                f.put("version", "1.0");
-                StringBuilder sb = new StringBuilder();
-                f.forEach((k, v) -> sb.append(sb.length() == 0 ? "" : "&").append(k).append('=')
-                        .append(URLEncoder.encode(v, StandardCharsets.UTF_8)));
-                String sign = Base64.getEncoder().encodeToString(digest("SHA-256", sb.toString().getBytes(StandardCharsets.UTF_8)));
-                return ok(sb + "&sign=" + URLEncoder.encode(sign, StandardCharsets.UTF_8));
+                return ok("payId=" + s(pay, "payId") + "&orderNo=" + s(o, "orderNo") + "&amount=" + amount);
             }
-            Map<String, String> f = new TreeMap<>();
-            f.put("appid", s(acc, "appId"));
-            f.put("partnerid", s(acc, "partnerId"));
-            f.put("prepayid", "wx" + stamp() + Long.toHexString(rnd.nextLong() & 0xffffffffL));
-            f.put("package", "Sign=WXPay");
-            f.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
-            f.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            StringBuilder sb = new StringBuilder();
-            f.forEach((k, v) -> sb.append(k).append('=').append(v).append('&'));
             JsonObject r = ok("下单成功");
-            f.forEach(r::addProperty);
-            r.addProperty("sign", md5((sb + "key=" + s(acc, "apiKey")).getBytes(StandardCharsets.UTF_8)).toUpperCase());
+            r.addProperty("appid", s(acc, "appId"));
+            r.addProperty("partnerid", s(acc, "partnerId"));
+            r.addProperty("prepayid", "standin-pay-" + s(pay, "payId"));
+            r.addProperty("package", "standin");
+            r.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            r.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            r.addProperty("sign", md5((s(pay, "payId") + s(o, "orderNo") + amount).getBytes(StandardCharsets.UTF_8)));
             return r;
         });
     }
@@ -1197,19 +1181,16 @@ final class Api {
                 }
                 unread |= msgs.stream().anyMatch(x -> l(x, "isRead") == 2);
             }
-            Set<String> communities = new HashSet<>();
-            if (m != null) {
-                for (JsonObject b : list("memberHouses", x -> same(x, "memberId", m.get("memberId")))) {
-                    communities.add(s(one("houses", "houseId", s(b, "houseId")), "communityId"));
-                }
-            }
-            List<JsonObject> notices = sorted(list("notices", n -> communities.contains(s(n, "communityId"))), "createTime");
+            // the notices of the community that readMyHouse lists first (the default house), as the message list shows
+            List<JsonObject> mine = m == null ? new ArrayList<>() : bindings(m);
+            String community = mine.isEmpty() ? null : s(one("houses", "houseId", s(mine.get(0), "houseId")), "communityId");
+            List<JsonObject> notices = sorted(list("notices", n -> s(n, "communityId").equals(community)), "createTime");
             d.addProperty("isHaveSystemMsg", !notices.isEmpty());
             if (!notices.isEmpty()) {
                 d.add("systemMsg", noticeView(notices.get(0), p.s("memberId")));
             }
             unread |= notices.stream().anyMatch(n -> !read(n, p.s("memberId")));
-            d.addProperty("noReadTag", unread);
+            d.addProperty("noReadTag", !unread); // true: nothing unread
             return ok("查询成功", d);
         });
         routes.put("/jjt/api/estateMsg/editMsgIsRead", p -> {

@@ -28,11 +28,6 @@ public class AVObject {
         return className;
     }
 
-    /** The id given by the first save; null before. */
-    public String getObjectId() {
-        return objectId;
-    }
-
     public void put(String key, Object value) {
         data.put(key, value);
     }

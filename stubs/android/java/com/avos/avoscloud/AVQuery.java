@@ -28,7 +28,7 @@ public class AVQuery<T extends AVObject> {
                 if (object != null) {
                     callback.done(object, null);
                 } else {
-                    callback.done(null, new AVException(AVException.OBJECT_NOT_FOUND, "Object is not found: " + objectId));
+                    callback.done(null, new AVException("Object is not found: " + objectId));
                 }
             }
         });

@@ -10,6 +10,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -66,6 +68,16 @@ public class MeJobsTest extends AccountJobsBase {
         waitUntil("the avatar", () -> head.getDrawable() != null);
         click(main, "待服务");
         assertEquals(3, started(ContainerActivity.class).getBundleExtra(ContainerActivity.BUNDLE).getInt("CHECKTYPE"));
+    }
+
+    @Test
+    public void unreadMarkHidesWhenNothingIsUnread() {
+        loginAs(WORKER_PHONE, WORKER_PASSWORD);
+        MainActivity main = openMeTab();
+        View messages = views(root(main), v -> "消息".contentEquals(v.getContentDescription() + "")).get(0);
+        ViewGroup bar = (ViewGroup) messages.getParent();
+        View mark = bar.getChildAt(bar.indexOfChild(messages) + 1);
+        waitUntil("no unread mark", () -> mark.getVisibility() == View.INVISIBLE);
     }
 
     @Test

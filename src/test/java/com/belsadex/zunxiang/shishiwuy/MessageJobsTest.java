@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import cn.jpush.android.api.JPushInterface;
 
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.base.ContainerActivity;
@@ -82,6 +81,19 @@ public class MessageJobsTest extends JobTestBase {
         MessageListInfoActivity again = launch(MessageListInfoActivity.class, detailIntent);
         waitUntil("signed up", () -> "已报".equals(text(again, R.id.pay)));
         assertTrue(screen(again), screen(again).contains("2人"));
+    }
+
+    @Test
+    public void noticesAreThoseOfTheDefaultHousesCommunity() {
+        loginAs(MEMBER_PHONE, MEMBER_PASSWORD);
+        serverGet("/jjt/api/ownerMember/validateHouseByPhone?communityId=8&houseId=201&memberId=1001&fourPhone=4444");
+        serverGet("/jjt/api/ownerMember/setDefaultHouse?memberId=1001&houseId=201");
+        MessageActivity centre = launch(MessageActivity.class);
+        waitUntil("the default community's newest notice", () -> screen(centre).contains("电梯检修"));
+        centre.findViewById(R.id.xTRy).performClick();
+        MessageSysListActivity list = launchStarted(MessageSysListActivity.class);
+        waitUntil("its notices", () -> screen(list).contains("电梯检修"));
+        assertFalse(screen(list).contains("停水通知"));
     }
 
     @Test
@@ -153,14 +165,14 @@ public class MessageJobsTest extends JobTestBase {
         };
         Intent bills = null;
         for (Object[] kind : kinds) {
-            app.sendBroadcast(push(JPushInterface.ACTION_NOTIFICATION_OPENED, "{\"msgType\":" + kind[0] + "}"));
+            app.sendBroadcast(push("cn.jpush.android.intent.NOTIFICATION_OPENED", "{\"msgType\":" + kind[0] + "}"));
             idle();
             Intent opened = started((Class<?>) kind[1]);
             bills = bills == null ? opened : bills;
             assertEquals(kind[2], opened.getStringExtra("title"));
             assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         }
-        app.sendBroadcast(push(JPushInterface.ACTION_NOTIFICATION_OPENED, "{\"msgType\":5}"));
+        app.sendBroadcast(push("cn.jpush.android.intent.NOTIFICATION_OPENED", "{\"msgType\":5}"));
         idle();
         Intent orders = started(ContainerActivity.class);
         assertEquals(OrderFragment.class.getName(), orders.getStringExtra(ContainerActivity.FRAGMENT));
@@ -185,15 +197,15 @@ public class MessageJobsTest extends JobTestBase {
         assertTrue("MainActivity's receiver is registered", receivers().stream()
                 .anyMatch(r -> r instanceof MainActivity.MessageReceiver));
 
-        app.sendBroadcast(push(JPushInterface.ACTION_MESSAGE_RECEIVED, "{\"msgType\":1}")
-                .putExtra(JPushInterface.EXTRA_MESSAGE, "您有新的物业账单"));
+        app.sendBroadcast(push("cn.jpush.android.intent.MESSAGE_RECEIVED", "{\"msgType\":1}")
+                .putExtra("cn.jpush.android.MESSAGE", "您有新的物业账单"));
         idle();
         assertEquals(1, got.size());
         assertEquals("您有新的物业账单", got.get(0).getStringExtra(MainActivity.KEY_MESSAGE));
         assertEquals("{\"msgType\":1}", got.get(0).getStringExtra(MainActivity.KEY_EXTRAS));
 
         main.pause();
-        app.sendBroadcast(push(JPushInterface.ACTION_MESSAGE_RECEIVED, "{}").putExtra(JPushInterface.EXTRA_MESSAGE, "x"));
+        app.sendBroadcast(push("cn.jpush.android.intent.MESSAGE_RECEIVED", "{}").putExtra("cn.jpush.android.MESSAGE", "x"));
         idle();
         assertEquals(1, got.size());
     }
@@ -202,7 +214,7 @@ public class MessageJobsTest extends JobTestBase {
 
     /** A broadcast as JPush sends it to the app (category: the package). */
     private Intent push(String action, String extraJson) {
-        return new Intent(action).addCategory(app.getPackageName()).putExtra(JPushInterface.EXTRA_EXTRA, extraJson);
+        return new Intent(action).addCategory(app.getPackageName()).putExtra("cn.jpush.android.EXTRA", extraJson);
     }
 
     /** isRead of a member's message as the server now lists it. */

@@ -173,12 +173,14 @@ public class ShoppingJobsTest extends JobTestBase {
         for (String shown : new String[]{"¥99.00", "好评率50%", "(2)", "来晚了半小时", "已售12", "立即预约"}) {
             assertTrue(shown, screen(info).contains(shown));
         }
+        assertFalse(screen(info).contains("暂无评价"));
         click(info, "查看全部 >");
         AllCommentActivity all = launchStarted(AllCommentActivity.class);
         waitUntil("the comments", () -> screen(all).contains("打扫得很干净"));
         for (String shown : new String[]{"(2)", "好评率50%", "张三", "李四", "来晚了半小时"}) {
             assertTrue(shown, screen(all).contains(shown));
         }
+        assertFalse(screen(all).contains("好评率 "));
     }
 
     /** Also: booking needs a login. */

@@ -14,8 +14,6 @@ import java.util.UUID;
  */
 public final class DeviceUtils {
 
-    /** ANDROID_ID of a known faulty Android 2.2 batch, shared by many devices. */
-    private static final String BAD_ANDROID_ID = "9774d56d682e549c";
     private static final String FILE = "device_id";
     private static final String KEY = "id";
 
@@ -42,7 +40,7 @@ public final class DeviceUtils {
     public static String getDeviceId() {
         Context app = Utils.getApp();
         String id = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
-        if (!TextUtils.isEmpty(id) && !BAD_ANDROID_ID.equals(id)) {
+        if (!TextUtils.isEmpty(id)) {
             return id;
         }
         SharedPreferences sp = app.getSharedPreferences(FILE, Context.MODE_PRIVATE);

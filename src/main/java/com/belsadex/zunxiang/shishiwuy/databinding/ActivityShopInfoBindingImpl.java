@@ -281,10 +281,10 @@ public class ActivityShopInfoBindingImpl extends ActivityShopInfoBinding {
                 if ((dirtyFlags & 0x19L) != 0) {
                     if (ViewModelProCommentBeanGet == null) {
                         // read viewModel.ProCommentBean.get() == null
-                        viewModelProCommentBeanViewVISIBLEViewGONE = 8;
+                        viewModelProCommentBeanViewVISIBLEViewGONE = 0;
                     } else {
                         // read viewModel.ProCommentBean.get() == null
-                        viewModelProCommentBeanViewVISIBLEViewGONE = 0;
+                        viewModelProCommentBeanViewVISIBLEViewGONE = 8;
                     }
                 }
                 if ((dirtyFlags & 0x19L) != 0) {

@@ -4,12 +4,11 @@ import java.io.Serializable;
 
 /**
  * Stand-in for ImageSelector (com.yuyh.library.imgsel): how the picture list looks and how many
- * pictures may be picked. Cropping is not done by the stand-in (needCrop and the crop sizes are kept only).
+ * pictures may be picked. The stand-in neither crops nor remembers picks: those builder calls are accepted and dropped.
  */
 public class ISListConfig implements Serializable {
 
     public boolean multiSelect = true;
-    public boolean rememberSelected = true;
     public int maxNum = 9;
     public int btnBgColor;
     public int btnTextColor;
@@ -18,11 +17,6 @@ public class ISListConfig implements Serializable {
     public String title = "图片";
     public int titleColor;
     public int titleBgColor;
-    public boolean needCrop;
-    public int aspectX = 1;
-    public int aspectY = 1;
-    public int outputX = 400;
-    public int outputY = 400;
 
     public static class Builder {
 
@@ -34,7 +28,6 @@ public class ISListConfig implements Serializable {
         }
 
         public Builder rememberSelected(boolean rememberSelected) {
-            config.rememberSelected = rememberSelected;
             return this;
         }
 
@@ -74,15 +67,10 @@ public class ISListConfig implements Serializable {
         }
 
         public Builder cropSize(int aspectX, int aspectY, int outputX, int outputY) {
-            config.aspectX = aspectX;
-            config.aspectY = aspectY;
-            config.outputX = outputX;
-            config.outputY = outputY;
             return this;
         }
 
         public Builder needCrop(boolean needCrop) {
-            config.needCrop = needCrop;
             return this;
         }
 

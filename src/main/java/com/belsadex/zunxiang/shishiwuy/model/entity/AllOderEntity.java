@@ -149,16 +149,8 @@ public class AllOderEntity extends BaseStatus {
                 return shopPhone;
             }
 
-            public void setShopPhone(String shopPhone) {
-                this.shopPhone = shopPhone;
-            }
-
             public String getWaiterId() {
                 return waiterId;
-            }
-
-            public void setWaiterId(String waiterId) {
-                this.waiterId = waiterId;
             }
 
             @Override

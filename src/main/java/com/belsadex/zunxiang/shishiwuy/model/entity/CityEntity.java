@@ -43,9 +43,5 @@ public class CityEntity extends BaseStatus {
         public String getCityName() {
             return cityName;
         }
-
-        public void setCityName(String cityName) {
-            this.cityName = cityName;
-        }
     }
 }

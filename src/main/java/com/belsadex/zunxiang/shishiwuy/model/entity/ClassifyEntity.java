@@ -37,10 +37,6 @@ public class ClassifyEntity extends BaseStatus {
             return twoClass;
         }
 
-        public void setTwoClass(List<TwoClassBean> twoClass) {
-            this.twoClass = twoClass;
-        }
-
         public static class TwoClassBean implements Parcelable {
 
             private String classId;

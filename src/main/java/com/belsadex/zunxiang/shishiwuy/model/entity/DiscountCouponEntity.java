@@ -58,24 +58,12 @@ public class DiscountCouponEntity extends BaseStatus {
                 return coupon_name;
             }
 
-            public void setCoupon_name(String coupon_name) {
-                this.coupon_name = coupon_name;
-            }
-
             public String getDetails() {
                 return details;
             }
 
-            public void setDetails(String details) {
-                this.details = details;
-            }
-
             public String getEnd_time() {
                 return end_time;
-            }
-
-            public void setEnd_time(String end_time) {
-                this.end_time = end_time;
             }
 
             public double getPrice() {
@@ -90,16 +78,8 @@ public class DiscountCouponEntity extends BaseStatus {
                 return available_money;
             }
 
-            public void setAvailable_money(double available_money) {
-                this.available_money = available_money;
-            }
-
             public int getIsAvailable() {
                 return isAvailable;
-            }
-
-            public void setIsAvailable(int isAvailable) {
-                this.isAvailable = isAvailable;
             }
 
             public int getStatus() {

@@ -66,10 +66,6 @@ public class MyAddressEntity extends BaseStatus {
             return personName;
         }
 
-        public void setPersonName(String personName) {
-            this.personName = personName;
-        }
-
         public String getPhone() {
             return phone;
         }
@@ -82,16 +78,8 @@ public class MyAddressEntity extends BaseStatus {
             return serviceAddress;
         }
 
-        public void setServiceAddress(String serviceAddress) {
-            this.serviceAddress = serviceAddress;
-        }
-
         public String getDetailAddress() {
             return detailAddress;
-        }
-
-        public void setDetailAddress(String detailAddress) {
-            this.detailAddress = detailAddress;
         }
 
         @Override

@@ -48,10 +48,6 @@ public class MyHouseEntity extends BaseStatus {
             return houseName;
         }
 
-        public void setHouseName(String houseName) {
-            this.houseName = houseName;
-        }
-
         public String getCommunityName() {
             return communityName;
         }
@@ -62,10 +58,6 @@ public class MyHouseEntity extends BaseStatus {
 
         public int getIsDefault() {
             return isDefault;
-        }
-
-        public void setIsDefault(int isDefault) {
-            this.isDefault = isDefault;
         }
     }
 }

@@ -164,10 +164,6 @@ public class MyWorkerOrderDetailsEntity extends BaseStatus {
             return startTime;
         }
 
-        public void setStartTime(String startTime) {
-            this.startTime = startTime;
-        }
-
         public String getEndTime() {
             return endTime;
         }

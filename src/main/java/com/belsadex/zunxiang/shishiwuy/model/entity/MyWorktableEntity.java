@@ -64,10 +64,6 @@ public class MyWorktableEntity extends BaseStatus {
                 return cName;
             }
 
-            public void setCName(String cName) {
-                this.cName = cName;
-            }
-
             public String getConsigneeName() {
                 return consigneeName;
             }

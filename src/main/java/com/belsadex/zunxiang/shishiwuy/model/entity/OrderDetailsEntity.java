@@ -150,24 +150,12 @@ public class OrderDetailsEntity extends BaseStatus {
             return totalDoorFee;
         }
 
-        public void setTotalDoorFee(double totalDoorFee) {
-            this.totalDoorFee = totalDoorFee;
-        }
-
         public double getTotalServiceFee() {
             return totalServiceFee;
         }
 
-        public void setTotalServiceFee(double totalServiceFee) {
-            this.totalServiceFee = totalServiceFee;
-        }
-
         public double getFavourablePrice() {
             return favourablePrice;
-        }
-
-        public void setFavourablePrice(double favourablePrice) {
-            this.favourablePrice = favourablePrice;
         }
 
         public double getPayPrice() {

@@ -74,10 +74,6 @@ public class PersonInfoEntity implements Parcelable {
         return passWord;
     }
 
-    public void setPassWord(String passWord) {
-        this.passWord = passWord;
-    }
-
     @Override
     public int describeContents() {
         return 0;

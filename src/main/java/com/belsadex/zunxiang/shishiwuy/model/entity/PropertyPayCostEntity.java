@@ -18,10 +18,6 @@ public class PropertyPayCostEntity extends BaseStatus {
         return toPayTotalFee;
     }
 
-    public void setToPayTotalFee(String toPayTotalFee) {
-        this.toPayTotalFee = toPayTotalFee;
-    }
-
     public DataBean getData() {
         return data;
     }
@@ -66,16 +62,8 @@ public class PropertyPayCostEntity extends BaseStatus {
                 return billId;
             }
 
-            public void setBillId(long billId) {
-                this.billId = billId;
-            }
-
             public String getBillNu() {
                 return billNu;
-            }
-
-            public void setBillNu(String billNu) {
-                this.billNu = billNu;
             }
 
             public long getAgencyId() {
@@ -98,32 +86,16 @@ public class PropertyPayCostEntity extends BaseStatus {
                 return billYear;
             }
 
-            public void setBillYear(int billYear) {
-                this.billYear = billYear;
-            }
-
             public int getBillStartMonth() {
                 return billStartMonth;
-            }
-
-            public void setBillStartMonth(int billStartMonth) {
-                this.billStartMonth = billStartMonth;
             }
 
             public int getBillEndMonth() {
                 return billEndMonth;
             }
 
-            public void setBillEndMonth(int billEndMonth) {
-                this.billEndMonth = billEndMonth;
-            }
-
             public List<BillTableDetailsBean> getBillTableDetails() {
                 return billTableDetails;
-            }
-
-            public void setBillTableDetails(List<BillTableDetailsBean> billTableDetails) {
-                this.billTableDetails = billTableDetails;
             }
 
             @Bindable
@@ -144,10 +116,6 @@ public class PropertyPayCostEntity extends BaseStatus {
 
                 public String getTemplateName() {
                     return templateName;
-                }
-
-                public void setTemplateName(String templateName) {
-                    this.templateName = templateName;
                 }
 
                 public double getTotalPrice() {

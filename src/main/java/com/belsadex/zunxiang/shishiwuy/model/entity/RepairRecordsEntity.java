@@ -97,10 +97,6 @@ public class RepairRecordsEntity extends BaseStatus {
                 return repairId;
             }
 
-            public void setRepairId(long repairId) {
-                this.repairId = repairId;
-            }
-
             public int getState() {
                 return state;
             }
@@ -145,24 +141,12 @@ public class RepairRecordsEntity extends BaseStatus {
                 return explain;
             }
 
-            public void setExplain(String explain) {
-                this.explain = explain;
-            }
-
             public String getExpectationTime() {
                 return expectationTime;
             }
 
-            public void setExpectationTime(String expectationTime) {
-                this.expectationTime = expectationTime;
-            }
-
             public String getEvaluaContent() {
                 return evaluaContent;
-            }
-
-            public void setEvaluaContent(String evaluaContent) {
-                this.evaluaContent = evaluaContent;
             }
 
             public String getName() {
@@ -193,16 +177,8 @@ public class RepairRecordsEntity extends BaseStatus {
                 return processingTime;
             }
 
-            public void setProcessingTime(String processingTime) {
-                this.processingTime = processingTime;
-            }
-
             public List<RepairImgBean> getRepairImg() {
                 return repairImg;
-            }
-
-            public void setRepairImg(List<RepairImgBean> repairImg) {
-                this.repairImg = repairImg;
             }
 
             @Override
@@ -253,10 +229,6 @@ public class RepairRecordsEntity extends BaseStatus {
 
                 public String getImg() {
                     return img;
-                }
-
-                public void setImg(String img) {
-                    this.img = img;
                 }
 
                 @Override

@@ -33,16 +33,8 @@ public class ShopInfoEntity extends BaseStatus {
             return proCommodity;
         }
 
-        public void setProCommodity(ProCommodityBean proCommodity) {
-            this.proCommodity = proCommodity;
-        }
-
         public ProCommentBean getProComment() {
             return proComment;
-        }
-
-        public void setProComment(ProCommentBean proComment) {
-            this.proComment = proComment;
         }
 
         public String getPositiveRatio() {
@@ -57,16 +49,8 @@ public class ShopInfoEntity extends BaseStatus {
             return commentNum;
         }
 
-        public void setCommentNum(String commentNum) {
-            this.commentNum = commentNum;
-        }
-
         public double getScore() {
             return score;
-        }
-
-        public void setScore(double score) {
-            this.score = score;
         }
 
         public static class ProCommodityBean implements Parcelable {
@@ -174,10 +158,6 @@ public class ShopInfoEntity extends BaseStatus {
                 return upState;
             }
 
-            public void setUpState(int upState) {
-                this.upState = upState;
-            }
-
             public String getQuantity() {
                 return quantity;
             }
@@ -190,16 +170,8 @@ public class ShopInfoEntity extends BaseStatus {
                 return ruleDescr;
             }
 
-            public void setRuleDescr(String ruleDescr) {
-                this.ruleDescr = ruleDescr;
-            }
-
             public String getCommodityDescr() {
                 return commodityDescr;
-            }
-
-            public void setCommodityDescr(String commodityDescr) {
-                this.commodityDescr = commodityDescr;
             }
 
             public String getCommodityDetail() {
@@ -289,10 +261,6 @@ public class ShopInfoEntity extends BaseStatus {
 
             public String getCommentContent() {
                 return commentContent;
-            }
-
-            public void setCommentContent(String commentContent) {
-                this.commentContent = commentContent;
             }
 
             @Override

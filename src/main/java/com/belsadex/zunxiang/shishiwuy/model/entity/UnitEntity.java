@@ -34,10 +34,6 @@ public class UnitEntity extends BaseStatus {
             return floors;
         }
 
-        public void setFloors(List<FloorsBean> floors) {
-            this.floors = floors;
-        }
-
         public static class FloorsBean {
 
             private String floorName;
@@ -48,16 +44,8 @@ public class UnitEntity extends BaseStatus {
                 return floorName;
             }
 
-            public void setFloorName(String floorName) {
-                this.floorName = floorName;
-            }
-
             public List<HousesBean> getHouses() {
                 return houses;
-            }
-
-            public void setHouses(List<HousesBean> houses) {
-                this.houses = houses;
             }
 
             public static class HousesBean {

@@ -10,16 +10,8 @@ public class UserEntity {
         return token;
     }
 
-    public void setToken(String token) {
-        this.token = token;
-    }
-
     public MemberBean getMember() {
         return member;
-    }
-
-    public void setMember(MemberBean member) {
-        this.member = member;
     }
 
     public static class MemberBean {
@@ -40,10 +32,6 @@ public class UserEntity {
 
         public int getMemberType() {
             return memberType;
-        }
-
-        public void setMemberType(int memberType) {
-            this.memberType = memberType;
         }
 
         public String getPhone() {

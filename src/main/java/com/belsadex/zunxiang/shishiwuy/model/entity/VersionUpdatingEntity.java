@@ -28,32 +28,16 @@ public class VersionUpdatingEntity extends BaseStatus {
             return versionNum;
         }
 
-        public void setVersionNum(int versionNum) {
-            this.versionNum = versionNum;
-        }
-
         public String getVersionNo() {
             return versionNo;
-        }
-
-        public void setVersionNo(String versionNo) {
-            this.versionNo = versionNo;
         }
 
         public String getDownloadUrl() {
             return downloadUrl;
         }
 
-        public void setDownloadUrl(String downloadUrl) {
-            this.downloadUrl = downloadUrl;
-        }
-
         public String getDescr() {
             return descr;
-        }
-
-        public void setDescr(String descr) {
-            this.descr = descr;
         }
     }
 }

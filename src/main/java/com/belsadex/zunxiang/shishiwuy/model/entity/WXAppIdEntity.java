@@ -9,8 +9,4 @@ public class WXAppIdEntity extends BaseStatus {
     public String getAppId() {
         return appId;
     }
-
-    public void setAppId(String appId) {
-        this.appId = appId;
-    }
 }

@@ -24,16 +24,8 @@ public class WaiterEntity extends BaseStatus {
             return waiterName;
         }
 
-        public void setWaiterName(String waiterName) {
-            this.waiterName = waiterName;
-        }
-
         public String getWaiterImgUrl() {
             return waiterImgUrl;
-        }
-
-        public void setWaiterImgUrl(String waiterImgUrl) {
-            this.waiterImgUrl = waiterImgUrl;
         }
     }
 }
