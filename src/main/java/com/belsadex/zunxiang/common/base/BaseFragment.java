@@ -23,6 +23,12 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (binding != null) {
+            if (viewModel != null) {
+                viewModel.onDestroy();
+            }
+            Subscribers.unregister(this);
+        }
         binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
         viewModel = initViewModel();
         binding.setVariable(initVariableId(), viewModel);
