@@ -24,7 +24,9 @@ public abstract class BaseSimpleActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        dismissDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroy();
         Subscribers.unregister(this);
     }
