@@ -28,7 +28,9 @@ public class BaseViewModel {
 
     /** Called by the base screen from its onDestroy. */
     public void onDestroy() {
-        dismissDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
     }
 
     public void showDialog() {
