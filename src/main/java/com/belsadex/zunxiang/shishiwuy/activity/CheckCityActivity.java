@@ -245,7 +245,7 @@ public  class CheckCityActivity extends BaseSimpleActivity {
                             break;
                         }
                     }
-                    if (!cityName.contains(str)){
+                    if (i == cityNameBeen.size()){
                         for (int j = 0; j < cityNameBeen.size(); j++) {
                             strPinYing = "" + cityNameBeen.get(j).getPinyin().charAt(0);
                             if (strPinYing.equals("" + str.charAt(0))) {
@@ -254,7 +254,7 @@ public  class CheckCityActivity extends BaseSimpleActivity {
                             }
 
                         }
-                        if (!strPinYing.equals("" + str.charAt(0))){
+                        if (!("" + str.charAt(0)).equals(strPinYing)){
                             ToastUtils.showLong("没有"+str+"的城市...");
                         }
                         return true;
