@@ -122,7 +122,9 @@ public class CheckCommunityActivity extends BaseSimpleActivity {
                 dataBean.setCountyName("全部");
                 checkCommunityAdapter.addData(0, dataBean);
 
-                dataBeans.addAll(areaEntity.getData());
+                if (areaEntity.getData() != null) {
+                    dataBeans.addAll(areaEntity.getData());
+                }
                 checkCommunityAdapter.notifyDataSetChanged();
             }
         });
