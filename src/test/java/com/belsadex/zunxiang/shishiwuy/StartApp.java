@@ -16,6 +16,8 @@ import com.belsadex.zunxiang.shishiwuy.activity.LoginActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -55,6 +57,16 @@ public class StartApp extends JobTestBase {
             click(tab);
             show("tab " + tab.getText() + " -> login", launchStarted(LoginActivity.class));
         }
+    }
+
+    @Test
+    public void leavingBeforeTheCountdownOpensNothing() throws InterruptedException {
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        launch.get().finish();
+        launch.pause().stop().destroy();
+        Thread.sleep(3500);
+        idle();
+        assertNull(nextStarted());
     }
 
     private void show(String name, Activity activity) throws IOException {

@@ -103,6 +103,13 @@ public class LaunchActivity extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void showUpdateDialog(UpdateInfo info) {
         if (updateListener == null) {
             updateListener = new UpdateDownloadListener(LaunchActivity.this);
