@@ -65,7 +65,6 @@ public class PayJobsTest extends JobTestBase {
     public void payByWeChatEndsUnpaid() {
         PayActivity pay = pay(UNPAID, "300.0");
         click(pay, R.id.wxpay);
-        click(pay, R.id.wxpay);
         waitUntil("WeChat's answer", () -> ShadowToast.showedToast("微信支付不可用,请检查是否安装"));
         assertEquals("WXPAY", payment().get("payWay").getAsString());
         assertUnpaid();

@@ -134,48 +134,39 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, PayViewModel> 
     private String appId;//appId
     //微信支付接口
     private void weiXinPayOrderPay() {
-        wxpay.setOnClickListener(new View.OnClickListener() {
+        LogUtil.LogShitou("走没有");
+        long anencyId = intent.getLongExtra("anencyId",0);
+        String productInfo;//支付备注信息
+        long memberId;
+        UserEntity userInfo = UserAPI.getUserInfo();
+        if (userInfo != null &&userInfo.getMember() != null) {
+            memberId = userInfo.getMember().getMemberId();//用户id
+        } else {
+            memberId = 0L;
+        }
+        productInfo = intent.getStringExtra("productInfo");//支付备注信息
+
+        LogUtil.LogShitou("订单编号" + orderNo + "价格" + totalPrice + "支付备注信息" + productInfo+"用户id"+memberId);
+        new UserAPI().getWEIXINID(String.valueOf(anencyId), new BaseResultCallback<WXAppIdEntity>() {
             @Override
-            public void onClick(View v) {
-                if (AppUtils.isFastClick()){
-                    LogUtil.LogShitou("走没有");
-                    long anencyId = intent.getLongExtra("anencyId",0);
-                    new UserAPI().getWEIXINID(String.valueOf(anencyId), new BaseResultCallback<WXAppIdEntity>() {
-                        @Override
-                        public void onResponse(WXAppIdEntity response) {
-                            appId = response.getAppId();//拿到appID
-                            ToastUtils.showShort(response.getMsg());
+            public void onResponse(WXAppIdEntity response) {
+                appId = response.getAppId();//拿到appID
+                ToastUtils.showShort(response.getMsg());
+                new ClassifyAPI().payOrder(memberId, orderNo, totalPrice, productInfo, "WXPAY", "APP",String.valueOf(orderType), String.valueOf(anencyId), new BaseResultCallback<WxZfEntity>() {
+                            @Override
+                            public void onResponse(WxZfEntity response) {
+                                LogUtil.LogShitou("--微信支付--"+response.toString());
+                                if (response.isSuccess()) {
 
-                        }
-                    });
-                    String productInfo;//支付备注信息
-                    long memberId;
-                    UserEntity userInfo = UserAPI.getUserInfo();
-                    if (userInfo != null &&userInfo.getMember() != null) {
-                        memberId = userInfo.getMember().getMemberId();//用户id
-                    } else {
-                        memberId = 0L;
-                    }
-                    productInfo = intent.getStringExtra("productInfo");//支付备注信息
-
-                    anencyId = intent.getLongExtra("anencyId",0);
-                    LogUtil.LogShitou("订单编号" + orderNo + "价格" + totalPrice + "支付备注信息" + productInfo+"用户id"+memberId);
-                    new ClassifyAPI().payOrder(memberId, orderNo, totalPrice, productInfo, "WXPAY", "APP",String.valueOf(orderType), String.valueOf(anencyId), new BaseResultCallback<WxZfEntity>() {
-                                @Override
-                                public void onResponse(WxZfEntity response) {
-                                    LogUtil.LogShitou("--微信支付--"+response.toString());
-                                    if (response.isSuccess()) {
-
-                                        wxPay(response,appId);
-                                    } else {
-                                        ToastUtils.showShort(response.getMsg());
-                                    }
-
+                                    wxPay(response,appId);
+                                } else {
+                                    ToastUtils.showShort(response.getMsg());
                                 }
-                            }
 
-                    );
-                }
+                            }
+                        }
+
+                );
             }
         });
 
