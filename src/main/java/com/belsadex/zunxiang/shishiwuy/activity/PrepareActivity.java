@@ -308,6 +308,9 @@ public class PrepareActivity extends BaseActivity  {
                         // Posts event code 5 on the default EventBus before leaving this screen.
                         EventBus.getDefault().post(new EventBusEntity(5));
                         mapBean = response.getMap();
+                        if (mapBean == null) {
+                            return;
+                        }
                         Intent intent = new Intent(PrepareActivity.this, PayActivity.class);
                         Bundle bundle  =new Bundle();
                         bundle.putParcelable("mapBean",mapBean);
