@@ -143,7 +143,9 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
                 LogUtil.e("获取验证码：", response.toString());
                 if (response.isSuccess()) {
                     // The button stays disabled here; from now on the countdown owns its state.
-                    timeCount.start();
+                    if (null != timeCount) {
+                        timeCount.start();
+                    }
                     ToastUtils.showLong("验证码已发送到你的手机");
                 } else {
                     // On a server rejection the label and enabled state are reset and the server's
