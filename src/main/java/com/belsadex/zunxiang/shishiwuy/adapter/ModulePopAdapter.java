@@ -27,6 +27,9 @@ public class ModulePopAdapter extends BaseQuickAdapter<ClassifyEntity.DataBean.T
 
             holder.setBackgroundRes(R.id.title, R.drawable.bg_circular_orange);
             holder.setVisible(R.id.topRight, true);
+        } else {
+            holder.setBackgroundRes(R.id.title, R.drawable.bg_circular_bead_gray);
+            holder.setVisible(R.id.topRight, false);
         }
     }
 }
