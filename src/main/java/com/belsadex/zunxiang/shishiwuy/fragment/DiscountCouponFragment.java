@@ -18,16 +18,18 @@ import com.lcodecore.tkrefreshlayout.header.progresslayout.ProgressLayout;
 public class DiscountCouponFragment extends BaseFragment<FragmentDiscountCouponBinding, DiscountCouponModel> {
     private static final String DISCOUNT_TYPE = "ORDER_TYPE";
     private int type;
-    private static String classId;
-    private static String commodityPrice;
+    private static final String DISCOUNT_CLASS_ID = "CLASS_ID";
+    private static final String DISCOUNT_COMMODITY_PRICE = "COMMODITY_PRICE";
+    private String classId;
+    private String commodityPrice;
 
 
     public static DiscountCouponFragment newInstance(int type, String classID, String commodP) {
-        classId = classID;
-        commodityPrice = commodP;
         DiscountCouponFragment fragment = new DiscountCouponFragment();
         Bundle args = new Bundle();
         args.putInt(DISCOUNT_TYPE, type);
+        args.putString(DISCOUNT_CLASS_ID, classID);
+        args.putString(DISCOUNT_COMMODITY_PRICE, commodP);
         fragment.setArguments(args);
         return fragment;
     }
@@ -38,6 +40,8 @@ public class DiscountCouponFragment extends BaseFragment<FragmentDiscountCouponB
         if (getArguments() != null) {
             type = getArguments()
                     .getInt(DISCOUNT_TYPE);
+            classId = getArguments().getString(DISCOUNT_CLASS_ID);
+            commodityPrice = getArguments().getString(DISCOUNT_COMMODITY_PRICE);
         }
     }
 
