@@ -530,7 +530,7 @@ public class HomeEntity extends BaseStatus {
                     return commodityPrice;
                 }
 
-                public void setCommodityPrice(int commodityPrice) {
+                public void setCommodityPrice(double commodityPrice) {
                     this.commodityPrice = commodityPrice;
                 }
 
