@@ -60,6 +60,9 @@ public class HomeMsgEntity extends BaseStatus implements Parcelable {
             noReadTag = in.readByte() != 0;
             isHaveSystemMsg = in.readByte() != 0;
             isHaveRepairMsg = in.readByte() != 0;
+            billMsg = in.readParcelable(BillMsgBean.class.getClassLoader());
+            repairMsg = in.readParcelable(RepairMsgBean.class.getClassLoader());
+            systemMsg = in.readParcelable(SystemMsgBean.class.getClassLoader());
         }
 
         public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
@@ -141,6 +144,9 @@ public class HomeMsgEntity extends BaseStatus implements Parcelable {
             dest.writeByte((byte) (noReadTag ? 1 : 0));
             dest.writeByte((byte) (isHaveSystemMsg ? 1 : 0));
             dest.writeByte((byte) (isHaveRepairMsg ? 1 : 0));
+            dest.writeParcelable(billMsg, flags);
+            dest.writeParcelable(repairMsg, flags);
+            dest.writeParcelable(systemMsg, flags);
         }
 
         public static class BillMsgBean implements Parcelable {
