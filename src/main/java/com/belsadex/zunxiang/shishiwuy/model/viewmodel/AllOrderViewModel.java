@@ -107,6 +107,9 @@ public class AllOrderViewModel extends BaseViewModel {
             if (memberId == 0) {
                 //跳转登录
                 startActivity(LoginActivity.class);
+                dismissDialog();
+                uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
+                uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
                 return;
             }
         }
@@ -134,12 +137,17 @@ public class AllOrderViewModel extends BaseViewModel {
                     }
 
                     mPageNum++;
+                } else if (mIsRefresh) {
+                    uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
+                } else {
+                    uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
                 }
             }
 
             @Override
             public void onError(Throwable t, String code) {
                 super.onError(t, code);
+                dismissDialog();
                 uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                 uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
             }
