@@ -103,7 +103,9 @@ public class CheckBuildingViewModel extends BaseViewModel {
                     tv_floor.setText(dataBean.getFloorName());
                     tv_floor.setTextColor(CommonUtil.getColor(R.color.color_333333));
                     housesBeans.clear();
-                    LogUtil.LogShitou(dataBean.getHouses().get(0).getHouseNumber());
+                    if (!dataBean.getHouses().isEmpty()) {
+                        LogUtil.LogShitou(dataBean.getHouses().get(0).getHouseNumber());
+                    }
                     housesBeans.addAll(dataBean.getHouses());
                     selectFloorInfo.dismiss();
                 }
