@@ -64,9 +64,9 @@ public class ClassifyModel extends BaseViewModel {
         new ClassifyAPI().selectClassifyList(classifyId, String.valueOf(pageSize), String.valueOf(page), type, new BaseResultCallback<ClassifyListEntity>() {
             @Override
             public void onResponse(ClassifyListEntity classifyListEntity) {
-                LogUtil.LogShitou("==列表数据==" + classifyListEntity.getData().getRecords().size());
+                LogUtil.LogShitou("==列表数据==" + (classifyListEntity.getData() == null ? "null" : classifyListEntity.getData().getRecords().size()));
                 if (classifyListEntity.getData() == null || classifyListEntity.getData().getRecords().size() == 0) {
-                    if (classifyListEntity.getData().getRecords().size() == 0) {
+                    if (classifyListEntity.getData() == null || classifyListEntity.getData().getRecords().size() == 0) {
                         ((Activity) context).findViewById(R.id.nullData).setVisibility(View.VISIBLE);
                     }
                     return;
