@@ -54,6 +54,7 @@ public class DiscountCouponModel extends BaseViewModel {
      * load-more command sets it to false, and only refreshData sets it back to true.
      */
     private boolean mIsRefresh = true;      //确定下拉刷新
+    private boolean mRefreshPending = false;
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableList<DiscountCouponItemViewModel> observableList = new ObservableArrayList<>();
     /**
@@ -77,6 +78,10 @@ public class DiscountCouponModel extends BaseViewModel {
         public void call() {
             // The flag is cleared before the request so that the response appends rows instead of
             // clearing the list.
+            if (mRefreshPending) {
+                uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+                return;
+            }
             mIsRefresh = false;
             requestData();            //LoadMore
         }
@@ -116,6 +121,7 @@ public class DiscountCouponModel extends BaseViewModel {
             @Override
             public void onResponse(DiscountCouponEntity response) {
                 dismissDialog();
+                mRefreshPending = false;
                 if (response.getData() != null && response.getData().getRecords() != null) {
                     LogUtil.LogShitou("==优惠券==" + response.getData().getRecords().toString());
                 }
@@ -154,6 +160,11 @@ public class DiscountCouponModel extends BaseViewModel {
                     // On a failed result, the server's message is shown and mPageNum is left
                     // unchanged.
                     ToastUtils.showShort(response.getMsg());
+                    if (mIsRefresh) {
+                        uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
+                    } else {
+                        uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+                    }
                 }
 
             }
@@ -161,6 +172,8 @@ public class DiscountCouponModel extends BaseViewModel {
             @Override
             public void onError(Throwable call, String errorMessage) {
                 super.onError(call, errorMessage);
+                dismissDialog();
+                mRefreshPending = false;
                 // On a network error both flags are flipped, so whichever indicator is running
                 // gets a change notification.
                 uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
@@ -202,6 +215,7 @@ public class DiscountCouponModel extends BaseViewModel {
         // and again in the callback.
         mIsRefresh = true;
         mPageNum = 1;
+        mRefreshPending = true;
         requestData();
     }
 
