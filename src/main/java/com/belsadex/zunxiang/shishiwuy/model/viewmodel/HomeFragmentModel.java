@@ -206,7 +206,7 @@ public class HomeFragmentModel extends BaseViewModel {
                                 commoditysByClassBeans.clear();
                                 uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                             }
-                            if (homeEntity.getData().getHomePageTopButton().size() > 0) {
+                            if (homeEntity.getData().getHomePageTopButton().size() > 8) {
                                 topButtonBeans.add(0, homeEntity.getData().getHomePageTopButton().get(0));
                                 topButtonBeans.add(1, homeEntity.getData().getHomePageTopButton().get(1));
                                 topButtonBeans.add(2, homeEntity.getData().getHomePageTopButton().get(8));
@@ -250,6 +250,7 @@ public class HomeFragmentModel extends BaseViewModel {
                                 }
                             if (homeEntity.getData().getHeadlineNotice() != null && homeEntity.getData().getHeadlineNotice() != null) {
                                 listNotice.clear();
+                                index = 0;
                                 listNotice.addAll(homeEntity.getData().getHeadlineNotice());
                                 mHandler.sendEmptyMessage(1);
                             } else {
@@ -283,12 +284,14 @@ public class HomeFragmentModel extends BaseViewModel {
 
                         } else {
                             ToastUtils.showLong(homeEntity.getMsg());
+                            uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                         }
                     }
 
                     @Override
                     public void onError(Throwable t, String msg) {
                         super.onError(t, msg);
+                        dismissDialog();
                         uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                     }
                 });
