@@ -77,6 +77,7 @@ public class MessageJobsTest extends JobTestBase {
         detail.findViewById(R.id.tv_add).performClick();
         pay.performClick();
         waitForToast("报名成功");
+        assertEquals("已报", pay.getText().toString());
 
         MessageListInfoActivity again = launch(MessageListInfoActivity.class, detailIntent);
         waitUntil("signed up", () -> "已报".equals(text(again, R.id.pay)));

@@ -124,12 +124,18 @@ public class MessageListInfoViewModel extends BaseViewModel {
         if (!TextUtils.isEmpty(mNoticeId)) {
 
             UserEntity userInfo = UserAPI.getUserInfo();
-            if (userInfo != null) {
+            if (userInfo != null && userInfo.getMember() != null) {
                 String houseId = SharePreferenceUtils.getString(context, "houseId");
                 new MessageAPI().joinAct(mNoticeId, userInfo.getMember().getPhone(), tv_square.getText().toString(), houseId, String.valueOf(userInfo.getMember().getMemberId()), new BaseResultCallback<BaseStatus>() {
                     @Override
                     public void onResponse(BaseStatus response) {
                         ToastUtils.showShort(response.getMsg());
+                        if (response.isSuccess()) {
+                            TextView pay = ((Activity) context).findViewById(R.id.pay);
+                            pay.setText("已报");
+                            pay.setBackgroundColor(Color.parseColor("#cccccc"));
+                            pay.setOnClickListener(null);
+                        }
                     }
                 });
             }
