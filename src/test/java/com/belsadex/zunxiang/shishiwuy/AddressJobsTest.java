@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListPopupWindow;
@@ -34,6 +35,7 @@ public class AddressJobsTest extends JobTestBase {
         assertEquals("是否删除收货地址", confirmDialog());
         waitUntil("the address gone", () -> !screen(list).contains("阳光花园1栋1单元101"));
         assertFalse(addresses().contains("阳光花园"));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.isNull).getVisibility());
     }
 
     @Test

@@ -67,6 +67,7 @@ public class MyAddressViewModel extends BaseViewModel {
                 if (entity.isSuccess()) {
                     if (entity.getData() != null) {
                         if (entity.getData().size() == 0) {
+                            myAddressEntityObservablelist.clear();
                             isNull.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.INVISIBLE);
                         } else {
@@ -129,6 +130,10 @@ public class MyAddressViewModel extends BaseViewModel {
                                     adapter.notifyDataSetChanged();
                                     break;
                                 }
+                            }
+                            if (myAddressEntityObservablelist.isEmpty()) {
+                                ((Activity) context).findViewById(R.id.isNull).setVisibility(View.VISIBLE);
+                                ((Activity) context).findViewById(R.id.recyclerView).setVisibility(View.INVISIBLE);
                             }
                         } else {
                             ToastUtils.showShort(entity.getMsg());
