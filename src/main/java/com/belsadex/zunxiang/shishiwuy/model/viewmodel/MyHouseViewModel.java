@@ -63,6 +63,9 @@ public class MyHouseViewModel extends BaseViewModel {
             @Override
             public void onResponse(MyHouseEntity myHouseEntity) {
                 dismissDialog();
+                if (observableList == null) {
+                    return;
+                }
                 uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                 if (mIsRefresh) {
                     observableList.clear();
@@ -141,7 +144,7 @@ public class MyHouseViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            mIsRefresh = false;
+            mIsRefresh = true;
             requestData();
         }
     });
