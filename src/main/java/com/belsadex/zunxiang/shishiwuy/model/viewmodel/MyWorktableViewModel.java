@@ -43,6 +43,7 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
     private int mPageNum = 1;
     private Context context;
     private boolean mIsRefresh = true;
+    private boolean mRefreshPending = false;
     private long memberId;
     private List<MyWorktableEntity.DataBean.RecordsBean> myWorktableEntities = new ArrayList<>();
     public UIChangeObservable uc = new UIChangeObservable();
@@ -82,6 +83,7 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
             @Override
             public void onResponse(MyWorktableEntity mineMessage) {
                 dismissDialog();
+                mRefreshPending = false;
                 if (mineMessage.isSuccess()) {
                     if (mIsRefresh) {
                         myWorktableEntities.clear();
@@ -89,7 +91,7 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
                         uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                     } else {
                         uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
-                        if (mineMessage.getData().getRecords().size() == 0) {
+                        if (mineMessage.getData() == null || mineMessage.getData().getRecords() == null || mineMessage.getData().getRecords().size() == 0) {
                             ToastUtils.showShort("没有更多数据啦");
                         }
                     }
@@ -105,12 +107,19 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
                     mPageNum++;
                 } else {
                     ToastUtils.showShort(mineMessage.getMsg());
+                    if (mIsRefresh) {
+                        uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
+                    } else {
+                        uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+                    }
                 }
             }
 
             @Override
             public void onError(Throwable e, String errorMsg) {
                 super.onError(e, errorMsg);
+                dismissDialog();
+                mRefreshPending = false;
                 uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                 uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
             }
@@ -119,6 +128,7 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
     private void refreshData() {
         dismissDialog();
         mIsRefresh=true;
+        mRefreshPending = true;
         mPageNum = 1;
         requestData();
     }
@@ -137,6 +147,10 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (mRefreshPending) {
+                uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+                return;
+            }
             mIsRefresh = false;
             requestData();
         }
@@ -163,7 +177,9 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
      * 确认完成
      */
     public void onSureClick(final MyWorktableEntity.DataBean.RecordsBean recordsBean) {
-        AppUtils.isFastClick();
+        if (!AppUtils.isFastClick()) {
+            return;
+        }
         showDialog();
         new HouseApproveAPI().serverEnd(recordsBean.getOrderId(),new BaseResultCallback<BaseResponseEntity<?>>() {
             @Override
@@ -188,8 +204,10 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
      * 开始上门
      */
     public void onStartServerClient( MyWorktableEntity.DataBean.RecordsBean recordsBean) {
+        if (!AppUtils.isFastClick()) {
+            return;
+        }
         orserId=recordsBean.getOrderId();
-        AppUtils.isFastClick();
         getGeoPointBystr(recordsBean.getAddress());
 
     }
@@ -276,9 +294,12 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        handler.sendEmptyMessage(0);
                     }
                 }
             }).start();
+        } else {
+            handler.sendEmptyMessage(0);
         }
     }
     Handler handler=new Handler(){
