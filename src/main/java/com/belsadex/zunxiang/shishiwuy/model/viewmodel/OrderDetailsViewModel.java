@@ -65,6 +65,10 @@ public class OrderDetailsViewModel extends BaseViewModel {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
+                if (context instanceof Activity && ((Activity) context).isFinishing()) {
+                    handler.removeMessages(1);
+                    return;
+                }
                 long nowTime = System.currentTimeMillis();
                 if (deadline > nowTime) {
                     remainingTime = deadline - nowTime;
@@ -129,7 +133,7 @@ public class OrderDetailsViewModel extends BaseViewModel {
                                 deadline = TimeUtil.ParseStringtoDate(createTime.get(), "yyyy-MM-dd HH:mm:ss").getTime();
                                 deadline = deadline + countDownMillis;
                                 long nowTime = System.currentTimeMillis();
-                                if (deadline > nowTime) {
+                                if (deadline > nowTime && Integer.valueOf(1).equals(orderState.get())) {
                                     handler.sendEmptyMessage(1);
                                 }
                             }
