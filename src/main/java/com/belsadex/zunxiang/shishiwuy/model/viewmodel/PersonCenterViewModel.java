@@ -34,6 +34,8 @@ public class PersonCenterViewModel extends BaseViewModel {
         super(context);
         this.personInfoEntity = personInfoEntity;
 
+        tv_clear = ((Activity) context).findViewById(R.id.tv_clear);
+        sexs =  ((Activity) context).findViewById(R.id.sex);
         if (personInfoEntity == null) {
             return;
         }
@@ -52,8 +54,6 @@ public class PersonCenterViewModel extends BaseViewModel {
         }
         nickName = personInfoEntity.getNickName();
 
-        tv_clear = ((Activity) context).findViewById(R.id.tv_clear);
-        sexs =  ((Activity) context).findViewById(R.id.sex);
         try {
             tv_clear.setText(DataCleanManager.getTotalCacheSize(context));
         } catch (Exception e) {
@@ -102,6 +102,9 @@ public class PersonCenterViewModel extends BaseViewModel {
     public BindingCommand onLoginPassword = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (personInfoEntity == null) {
+                return;
+            }
             if (TextUtils.isEmpty(personInfoEntity.getPassWord())){
                 IntentUtils.redirect(SetPasswordActivity.class);
             }else {
