@@ -26,6 +26,7 @@ import com.belsadex.zunxiang.shishiwuy.model.entity.PropertyPayCostEntity;
 import com.belsadex.zunxiang.shishiwuy.model.entity.UserEntity;
 import com.belsadex.zunxiang.shishiwuy.popupwindow.CheckHousePoppupWindow;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,6 +104,7 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
                     houseId = String.valueOf(data.getHouseId());
                     communityId = String.valueOf(data.getCommunityId());
                     pageNum = 1;
+                    mIsRefresh = true;
                     recordsBeanObservableList.clear();
                     allPrice.set(null);
                     billNus = null;
@@ -145,7 +147,7 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
                                 uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                             } else {
                                 uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
-                                if (entity.getData().getRecords().size() == 0)
+                                if (entity.getData().getRecords() == null || entity.getData().getRecords().size() == 0)
                                     ToastUtils.showShort("没有更多数据啦");
                             }
                             total.set(Double.parseDouble(entity.getToPayTotalFee()));
@@ -193,16 +195,16 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
     private void handleSeletedGoods() {
         checkSize = 0;
         StringBuilder builder = new StringBuilder();
-        double totalPrice = 0;
+        BigDecimal totalPrice = BigDecimal.ZERO;
         for (int i = 0; i < recordsBeanObservableList.size(); i++) {
             if (recordsBeanObservableList.get(i).recordsBean.isSeleted()) {
-                totalPrice = totalPrice + recordsBeanObservableList.get(i).recordsBean.getTotalPrice();
+                totalPrice = totalPrice.add(BigDecimal.valueOf(recordsBeanObservableList.get(i).recordsBean.getTotalPrice()));
                 checkSize++;
                 builder.append(recordsBeanObservableList.get(i).recordsBean.getBillNu() + ",");
             }
         }
         billNus = builder.toString();
-        allPrice.set(totalPrice);
+        allPrice.set(totalPrice.doubleValue());
         if (hasSelectedListener != null) {
             if (recordsBeanObservableList.size() == checkSize) {
                 isAll = true;
