@@ -103,7 +103,11 @@ public class RepairRecordsViewModel extends BaseViewModel {
      */
     private void requestData() {
         if (TextUtils.isEmpty(houseId) | TextUtils.isEmpty(communityId)) {
-
+            if (mIsRefresh) {
+                uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
+            } else {
+                uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+            }
             return;
         }
         new HouseApproveAPI().checkRepairRecords(String.valueOf(state), houseId, String.valueOf(memberId), communityId, String.valueOf(2),
@@ -118,7 +122,7 @@ public class RepairRecordsViewModel extends BaseViewModel {
                                 uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                             } else {
                                 uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
-                                if (entity.getData().getRecords().size() == 0) {
+                                if (entity.getData() == null || entity.getData().getRecords().size() == 0) {
                                     ToastUtils.showShort("没有更多数据啦");
                                 }
                             }
