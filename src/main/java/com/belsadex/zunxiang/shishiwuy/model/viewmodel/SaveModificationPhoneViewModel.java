@@ -107,6 +107,9 @@ public class SaveModificationPhoneViewModel extends BaseViewModel {
                         }
                     }
                 });
+            } else {
+                dismissDialog();
+                ToastUtils.showLong("获取用户信息失败，请重新登录！");
             }
         }
     }
