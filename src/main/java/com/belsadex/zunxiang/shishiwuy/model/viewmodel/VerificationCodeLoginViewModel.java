@@ -83,6 +83,12 @@ public class VerificationCodeLoginViewModel extends BaseViewModel {
         timeCount = new AuthCountDownTimer(60000, 1000);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timeCount.cancel();
+    }
+
 
     /**
      * 登录
