@@ -24,7 +24,12 @@ public class PinYinUtils {
                     stringBuilder.append(Character.toUpperCase(c));//是英文
                 }else{
                     try {
-                        String first = PinyinHelper.toHanyuPinyinStringArray(c,outputFormat)[0];
+                        String[] pinyins = PinyinHelper.toHanyuPinyinStringArray(c,outputFormat);
+                        if (pinyins == null || pinyins.length == 0){
+                            stringBuilder.append(c);
+                            continue;
+                        }
+                        String first = pinyins[0];
                         if (TextUtils.equals("重",String.valueOf(c))){
                             first = PinyinHelper.toHanyuPinyinStringArray(c,outputFormat)[1];
                         }
