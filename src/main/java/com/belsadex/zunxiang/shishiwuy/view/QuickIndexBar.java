@@ -73,12 +73,12 @@ public class QuickIndexBar extends View {
 
             String letter = LETTERS[i];
 
+            paint.setTextSize(30);
             //x绘制坐标
             float x = cellWidth * 0.5f - paint.measureText(letter) * 0.5f;
             //获取文字的边界
             Rect mRect = new Rect();
             paint.getTextBounds(letter, 0, letter.length(), mRect);
-            paint.setTextSize(30);
 
             //y绘制坐标
             float y = cellHeight * 0.5f + mRect.height() * 0.5f + i * cellHeight;
@@ -111,6 +111,7 @@ public class QuickIndexBar extends View {
 
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 lastIndex = -1;
                 break;
         }
