@@ -48,6 +48,7 @@ public class AllOrderViewModel extends BaseViewModel {
     // 状态
     public int type;
     private boolean mIsRefresh = true;
+    private boolean mRefreshPending = false;
     private List<AllOderEntity.DataBean.RecordsBean> oderEntities = new ArrayList<>();
     public ObservableList<AllOrderItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<AllOrderItemViewModel> itemBinding = ItemBinding.<AllOrderItemViewModel>of(27, R.layout.item_all_order_info)
@@ -77,6 +78,10 @@ public class AllOrderViewModel extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (mRefreshPending) {
+                uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+                return;
+            }
             mIsRefresh = false;
             requestData();
         }
@@ -118,6 +123,7 @@ public class AllOrderViewModel extends BaseViewModel {
             @Override
             public void onResponse(AllOderEntity bean) {
                 dismissDialog();
+                mRefreshPending = false;
                 if (bean.isSuccess()) {
                     if (mIsRefresh) {
                         oderEntities.clear();
@@ -148,6 +154,7 @@ public class AllOrderViewModel extends BaseViewModel {
             public void onError(Throwable t, String code) {
                 super.onError(t, code);
                 dismissDialog();
+                mRefreshPending = false;
                 uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                 uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
             }
@@ -160,6 +167,7 @@ public class AllOrderViewModel extends BaseViewModel {
      */
     private void refreshData() {
         mIsRefresh = true;
+        mRefreshPending = true;
         mPageNum = 1; //请求页码
         requestData();
     }

@@ -37,6 +37,7 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
     private int pageNum = 1;
     public ObservableField<Double> total = new ObservableField<Double>();
     private boolean mIsRefresh = true;
+    private boolean mRefreshPending = false;
     public ObservableField<Integer> houseSize = new ObservableField<>();
     public ObservableField<String> houseName = new ObservableField<>();
     private CheckHousePoppupWindow checkHousePoppupWindow;
@@ -105,6 +106,7 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
                     communityId = String.valueOf(data.getCommunityId());
                     pageNum = 1;
                     mIsRefresh = true;
+                    mRefreshPending = true;
                     recordsBeanObservableList.clear();
                     allPrice.set(null);
                     billNus = null;
@@ -141,6 +143,7 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
                     @Override
                     public void onResponse(PropertyPayCostEntity entity) {
                         dismissDialog();
+                        mRefreshPending = false;
                         if (entity.isSuccess()) {
                             if (mIsRefresh) {
                                 recordsBeanObservableList.clear();
@@ -161,12 +164,18 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
                             pageNum = pageNum + 1;
                         } else {
                             ToastUtils.showShort(entity.getMsg());
+                                if (mIsRefresh) {
+                                    uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
+                                } else {
+                                    uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+                                }
                         }
                     }
 
                     @Override
                     public void onError(Throwable throwable, String message) {
                         super.onError(throwable, message);
+                        mRefreshPending = false;
                         uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
                         uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
                     }
@@ -292,6 +301,7 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
         public void call() {
             dismissDialog();
             mIsRefresh = true;
+            mRefreshPending = true;
             isAll = false;
             hasSelectedListener.onSelectedChange(isAll);
             allPrice.set(null);
@@ -312,6 +322,10 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (mRefreshPending) {
+                uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+                return;
+            }
             mIsRefresh = false;
             loadData();
         }

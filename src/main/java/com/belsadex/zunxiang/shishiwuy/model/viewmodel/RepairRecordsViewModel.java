@@ -37,6 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class RepairRecordsViewModel extends BaseViewModel {
     private int mPageNum = 1;
     private boolean mIsRefresh = true;
+    private boolean mRefreshPending = false;
     private List<RepairRecordsEntity.DataBean.RecordsBean> recordsBeanList = new ArrayList<>();
     //房屋id
     private String houseId;
@@ -65,6 +66,10 @@ public class RepairRecordsViewModel extends BaseViewModel {
         @Override
         public void call() {
             //上拉加载
+            if (mRefreshPending) {
+                uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+                return;
+            }
             mIsRefresh = false;
             requestData();
         }
@@ -115,6 +120,7 @@ public class RepairRecordsViewModel extends BaseViewModel {
                     @Override
                     public void onResponse(RepairRecordsEntity entity) {
                         dismissDialog();
+                        mRefreshPending = false;
                         if (entity.isSuccess()) {
                             if (mIsRefresh) {
                                 observableList.clear();
@@ -138,6 +144,11 @@ public class RepairRecordsViewModel extends BaseViewModel {
 
                         } else {
                             ToastUtils.showShort(entity.getMsg());
+                                if (mIsRefresh) {
+                                    uc.isFinishRefreshing.set(!uc.isFinishRefreshing.get());
+                                } else {
+                                    uc.isFinishLoadMore.set(!uc.isFinishLoadMore.get());
+                                }
                         }
                     }
                 });
@@ -146,6 +157,7 @@ public class RepairRecordsViewModel extends BaseViewModel {
 
     private void refreshData() {
         mIsRefresh = true;
+        mRefreshPending = true;
         mPageNum = 1;
         requestData();
     }
