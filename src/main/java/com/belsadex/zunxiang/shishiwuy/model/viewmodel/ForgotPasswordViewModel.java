@@ -54,6 +54,12 @@ public class ForgotPasswordViewModel extends BaseViewModel {
         timeCount = new AuthCountDownTimer(60000, 1000);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timeCount.cancel();
+    }
+
     private void next() {
         // A phone number that is empty or fails isMobileNo is rejected before any request.
         if (TextUtils.isEmpty(phone.get()) || !StringUtil.isMobileNo(phone.get())) {

@@ -47,6 +47,12 @@ public class ModificationPhoneViewModel extends BaseViewModel {
         timeCount = new AuthCountDownTimer(60000, 1000);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timeCount.cancel();
+    }
+
 
     private void getCode() {
         if (!TextUtils.isEmpty(phone.get()) && StringUtil.isMobileNo(phone.get())) {

@@ -38,6 +38,12 @@ public class SaveModificationPhoneViewModel extends BaseViewModel {
         timeCount = new AuthCountDownTimer(60000, 1000);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timeCount.cancel();
+    }
+
     public BindingCommand getVerificationCode = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
