@@ -105,6 +105,12 @@ public class MyOrderDetailsViewModel extends BaseLbsViewModel {
         timeCount.start();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timeCount.cancel();
+    }
+
     public BindingCommand onDial = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
@@ -197,7 +203,9 @@ public class MyOrderDetailsViewModel extends BaseLbsViewModel {
 
     //确认已完成
     public void onSurecomplete() {
-        AppUtils.isFastClick();
+        if (!AppUtils.isFastClick()) {
+            return;
+        }
         CommonDialog.getInstance(context, "是否确认已完成服务？", "确认").setOnClickListener(new CommonDialog.OnClickListener() {
             @Override
             public void onSendListener() {
