@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 11: message centre, estate notices and sign-up, bill/repair messages, text notice, push. */
+/** Message centre, estate notices and sign-up, bill/repair messages, text notice, push. */
 public class MessageJobsTest extends JobTestBase {
 
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 /**
- * The Orders tab's jobs (issue 9), from MainActivity's Orders tab with the seeded resident logged in; new orders
+ * The Orders tab's jobs, from MainActivity's Orders tab with the seeded resident logged in; new orders
  * are placed through the app's ClassifyAPI. OrderDetailsViewModel is instrumented so that the clock its countdown
  * reads is the main looper's, set to now: idling the looper lets an order's 20 minutes run out.
  */
