@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityAboutUsBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.AboutUsModel;
@@ -36,6 +37,6 @@ public  class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding,AboutU
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityAllCommentBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.AllCommentModel;
@@ -52,6 +53,6 @@ public  class AllCommentActivity extends BaseActivity<ActivityAllCommentBinding,
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityCancelOrderBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.CancelOrderViewModel;
@@ -43,6 +44,6 @@ public  class CancelOrderActivity extends BaseActivity<ActivityCancelOrderBindin
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityCheckAddressBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.CheckAddressViewModel;
@@ -42,6 +43,6 @@ public  class CheckAddressActivity extends BaseActivity<ActivityCheckAddressBind
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.belsadex.zunxiang.common.base.BaseActivity;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityCheckBuildingBinding;
 import com.belsadex.zunxiang.shishiwuy.model.entity.EventBusEntity;
@@ -71,6 +72,6 @@ public  class CheckBuildingActivity extends BaseActivity<ActivityCheckBuildingBi
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
 import com.belsadex.zunxiang.common.utils.LogUtil;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityClassifyBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.ClassifyModel;
@@ -68,6 +69,6 @@ public class ClassifyActivity extends BaseActivity<ActivityClassifyBinding, Clas
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityEvaluateBinding;
 import com.belsadex.zunxiang.shishiwuy.model.entity.RepairRecordsEntity;
@@ -59,6 +60,6 @@ public class EvaluateActivity extends BaseActivity<ActivityEvaluateBinding, Eval
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityHomeSearchBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.HomeSearchModel;
@@ -40,6 +41,6 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
 import com.belsadex.zunxiang.common.utils.LogUtil;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityLoginBinding;
 import com.belsadex.zunxiang.shishiwuy.model.entity.EventBusEntity;
@@ -50,7 +51,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
 import com.belsadex.zunxiang.common.base.BaseViewModel;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityMessageDetailsBinding;
 
@@ -22,7 +23,7 @@ public class MessageDetailsActivity extends BaseActivity<ActivityMessageDetailsB
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

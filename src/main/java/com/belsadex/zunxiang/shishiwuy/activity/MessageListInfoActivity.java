@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityMessageListInfoBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.MessageListInfoViewModel;
@@ -36,6 +37,6 @@ public class MessageListInfoActivity extends BaseActivity<ActivityMessageListInf
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityMessageSysListBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.MessageListSysViewModel;
@@ -42,6 +43,6 @@ public class MessageSysListActivity extends BaseActivity<ActivityMessageSysListB
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityMessageWyListBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.MessageListWyViewModel;
@@ -44,6 +45,6 @@ TextView top_btn_left,top_title;
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
 import com.belsadex.zunxiang.common.utils.LogUtil;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityModificationPhoneBinding;
 import com.belsadex.zunxiang.shishiwuy.model.entity.EventBusEntity;
@@ -50,6 +51,6 @@ public class ModificationPhoneActivity extends BaseActivity<ActivityModification
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityMyAddressBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.MyAddressViewModel;
@@ -52,6 +53,6 @@ public class MyAddressActivity extends BaseActivity<ActivityMyAddressBinding, My
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityMyHouseBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.MyHouseViewModel;
@@ -43,7 +44,7 @@ public class MyHouseActivity extends BaseActivity<ActivityMyHouseBinding, MyHous
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

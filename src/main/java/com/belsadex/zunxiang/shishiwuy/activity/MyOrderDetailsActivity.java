@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityMyOrderDetailsBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.MyOrderDetailsViewModel;
@@ -48,6 +49,6 @@ public class MyOrderDetailsActivity extends BaseActivity<ActivityMyOrderDetailsB
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import com.belsadex.zunxiang.common.base.BaseActivity;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.ui.widget.ClearEditText;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityNickNameActivityBinding;
 import com.belsadex.zunxiang.shishiwuy.model.api.UserAPI;
@@ -115,6 +116,6 @@ public class NickNameActivityActivity extends BaseActivity<ActivityNickNameActiv
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

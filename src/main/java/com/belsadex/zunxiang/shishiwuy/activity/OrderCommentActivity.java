@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityOrderCommentBinding;
 import com.belsadex.zunxiang.shishiwuy.model.entity.AllOderEntity;
@@ -68,6 +69,6 @@ public class OrderCommentActivity extends BaseActivity<ActivityOrderCommentBindi
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Button;
 
 import com.belsadex.zunxiang.common.bartools.ImmersionBar;
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityOrderDetailsBinding;
 import com.belsadex.zunxiang.shishiwuy.model.entity.AllOderEntity;
@@ -48,6 +49,6 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 }

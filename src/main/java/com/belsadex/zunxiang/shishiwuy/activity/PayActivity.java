@@ -14,6 +14,7 @@ import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.StringUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.WaiterApp;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityPayBinding;
@@ -201,7 +202,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, PayViewModel> 
     }
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.ui.widget.imageview.CircularImage;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.WaiterApp;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityPersonCenterBinding;
@@ -64,7 +65,7 @@ public class PersonCenterActivity extends BaseActivity<ActivityPersonCenterBindi
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.belsadex.zunxiang.common.utils.AlertUtils;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.StringUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.model.api.ClassifyAPI;
 import com.belsadex.zunxiang.shishiwuy.model.api.UserAPI;
@@ -111,7 +112,7 @@ public class PrepareActivity extends BaseActivity  {
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

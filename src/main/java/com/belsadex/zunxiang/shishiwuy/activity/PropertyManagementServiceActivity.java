@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityPropertyManagementServiceBinding;
 import com.belsadex.zunxiang.shishiwuy.model.entity.EventBusEntity;
@@ -51,7 +52,7 @@ public class PropertyManagementServiceActivity extends BaseActivity<ActivityProp
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

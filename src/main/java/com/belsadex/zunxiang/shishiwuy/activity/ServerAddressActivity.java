@@ -21,6 +21,7 @@ import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.IntentUtils;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityServerAddressBinding;
 import com.belsadex.zunxiang.shishiwuy.model.api.AddressAPI;
@@ -58,7 +59,7 @@ public class ServerAddressActivity extends BaseActivity<ActivityServerAddressBin
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

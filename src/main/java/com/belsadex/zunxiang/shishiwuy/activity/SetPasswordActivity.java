@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivitySetPasswordBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.SetPasswordViewModel;
@@ -27,7 +28,7 @@ public class SetPasswordActivity extends BaseActivity<ActivitySetPasswordBinding
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.belsadex.zunxiang.common.base.BaseActivity;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivitySetSexBinding;
 import com.belsadex.zunxiang.shishiwuy.model.api.UserAPI;
@@ -48,7 +49,7 @@ public class SetSexActivity extends BaseActivity<ActivitySetSexBinding, SetSexVi
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityShopInfoBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.ShopInfoModel;
@@ -20,7 +21,7 @@ public class ShopInfoActivity extends BaseActivity<ActivityShopInfoBinding, Shop
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

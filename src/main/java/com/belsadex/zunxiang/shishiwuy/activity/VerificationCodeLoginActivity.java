@@ -12,6 +12,7 @@ import android.widget.Button;
 
 import com.belsadex.zunxiang.common.base.BaseActivity;
 import com.belsadex.zunxiang.common.utils.LogUtil;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.ActivityVerificationCodeLoginBinding;
 import com.belsadex.zunxiang.shishiwuy.model.entity.EventBusEntity;
@@ -31,7 +32,7 @@ public class VerificationCodeLoginActivity extends BaseActivity<ActivityVerifica
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.belsadex.zunxiang.common.base.BaseFragment;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.FragmentDiscountCouponBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.DiscountCouponModel;
@@ -57,7 +58,7 @@ public class DiscountCouponFragment extends BaseFragment<FragmentDiscountCouponB
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.belsadex.zunxiang.common.base.BaseFragment;
 import com.belsadex.zunxiang.common.utils.IntentUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.CheckAddressActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.MessageDetailsActivity;
@@ -36,7 +37,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeFragment
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

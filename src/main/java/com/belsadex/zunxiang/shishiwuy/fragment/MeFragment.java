@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.belsadex.zunxiang.common.base.BaseFragment;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.FragmentMeBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.MeFragmentModel;
@@ -24,7 +25,7 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, MeFragmentModel>
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.belsadex.zunxiang.common.base.BaseFragment;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.FragmentMyWorktableBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.MyWorktableViewModel;
@@ -45,7 +46,7 @@ public class MyWorktableFragment extends BaseFragment<FragmentMyWorktableBinding
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

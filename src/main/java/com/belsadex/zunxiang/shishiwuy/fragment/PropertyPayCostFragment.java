@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.belsadex.zunxiang.common.base.BaseFragment;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.FragmentPropertyCostBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.PropertyPayCostFragmentViewModel;
@@ -50,7 +51,7 @@ public class PropertyPayCostFragment extends BaseFragment<FragmentPropertyCostBi
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
 

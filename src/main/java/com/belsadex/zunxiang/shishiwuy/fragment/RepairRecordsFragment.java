@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.belsadex.zunxiang.common.base.BaseFragment;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.databinding.FragmentRepairRecordsBinding;
 import com.belsadex.zunxiang.shishiwuy.model.viewmodel.RepairRecordsViewModel;
@@ -32,7 +33,7 @@ public class RepairRecordsFragment extends BaseFragment<FragmentRepairRecordsBin
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.databinding.ObservableList;
 import com.belsadex.zunxiang.common.base.BaseViewModel;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.model.api.ClassifyAPI;
 import com.belsadex.zunxiang.shishiwuy.model.entity.AllCommodEntity;
@@ -19,7 +20,7 @@ public class AllCommentModel extends BaseViewModel {
     /*评论列表*/
     public ObservableList<AllCommentItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<AllCommentItemViewModel> recordsBeanItemBinding =
-            ItemBinding.<AllCommentItemViewModel>of(27, R.layout.item_all_commod);
+            ItemBinding.<AllCommentItemViewModel>of(BR.viewModel, R.layout.item_all_commod);
 
     public AllCommentModel(String commodId) {
         mcommodityId = commodId;

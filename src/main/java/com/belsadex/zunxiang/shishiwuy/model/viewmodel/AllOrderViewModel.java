@@ -12,6 +12,7 @@ import com.belsadex.zunxiang.common.binding.command.BindingAction;
 import com.belsadex.zunxiang.common.binding.command.BindingCommand;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.CancelOrderActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.LoginActivity;
@@ -51,8 +52,8 @@ public class AllOrderViewModel extends BaseViewModel {
     private boolean mRefreshPending = false;
     private List<AllOderEntity.DataBean.RecordsBean> oderEntities = new ArrayList<>();
     public ObservableList<AllOrderItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<AllOrderItemViewModel> itemBinding = ItemBinding.<AllOrderItemViewModel>of(27, R.layout.item_all_order_info)
-            .bindExtra(26,this);
+    public ItemBinding<AllOrderItemViewModel> itemBinding = ItemBinding.<AllOrderItemViewModel>of(BR.viewModel, R.layout.item_all_order_info)
+            .bindExtra(BR.vm,this);
     //RecyclerView的adapter
     public final BindingRecyclerViewAdapter<AllOrderItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
     public UIChangeObservable uc = new UIChangeObservable();

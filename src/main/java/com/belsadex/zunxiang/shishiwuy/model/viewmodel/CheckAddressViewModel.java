@@ -31,6 +31,7 @@ import com.belsadex.zunxiang.common.binding.command.BindingAction;
 import com.belsadex.zunxiang.common.binding.command.BindingCommand;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.model.entity.MyAddressEntity;
 
@@ -55,12 +56,12 @@ public class CheckAddressViewModel extends BaseLbsViewModel implements OnGetPoiS
 
 
     public ObservableList<MyAddressEntity.DataBean> observableCommonUseList = new ObservableArrayList<>();
-    public ItemBinding<MyAddressEntity.DataBean> itemCommonUse = ItemBinding.<MyAddressEntity.DataBean>of(10, R.layout.item_common_use_address).bindExtra(4, this);
+    public ItemBinding<MyAddressEntity.DataBean> itemCommonUse = ItemBinding.<MyAddressEntity.DataBean>of(BR.MyAddressEntity, R.layout.item_common_use_address).bindExtra(BR.listener, this);
     public BindingRecyclerViewAdapter<MyAddressEntity.DataBean> commonUseAdapter = new BindingRecyclerViewAdapter<>();
 
 
     public ObservableList<Poi> observableNearbyList = new ObservableArrayList<>();
-    public ItemBinding<Poi> itemNearby = ItemBinding.<Poi>of(22, R.layout.item_nearby_address).bindExtra(4, this);
+    public ItemBinding<Poi> itemNearby = ItemBinding.<Poi>of(BR.Poi, R.layout.item_nearby_address).bindExtra(BR.listener, this);
     public BindingRecyclerViewAdapter<Poi> nearbyAddressAdapter = new BindingRecyclerViewAdapter<>();
 
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.belsadex.zunxiang.common.base.BaseViewModel;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.ShopInfoActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.ClassifyAPI;
@@ -25,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ClassifyModel extends BaseViewModel {
 
-    public ItemBinding<ClassifyListEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<ClassifyListEntity.DataBean.RecordsBean>of(23, R.layout.item_classify_list).bindExtra(4, this);
+    public ItemBinding<ClassifyListEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<ClassifyListEntity.DataBean.RecordsBean>of(BR.ClassifyListEntity, R.layout.item_classify_list).bindExtra(BR.listener, this);
     public ObservableList<ClassifyListEntity.DataBean.RecordsBean> observableList = new ObservableArrayList<>();
 
     int pageSize = 100, page = 1;

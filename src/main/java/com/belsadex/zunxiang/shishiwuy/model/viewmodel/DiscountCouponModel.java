@@ -23,6 +23,7 @@ import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.model.api.HouseApproveAPI;
 import com.belsadex.zunxiang.shishiwuy.model.api.UserAPI;
@@ -61,8 +62,8 @@ public class DiscountCouponModel extends BaseViewModel {
      * Each row binds its DiscountCouponItemViewModel and gets this model as an extra, so the row
      * layout can call back into it.
      */
-    public ItemBinding<DiscountCouponItemViewModel> itemBinding = ItemBinding.<DiscountCouponItemViewModel>of(27, R.layout.item_discount_coupon_info)
-            .bindExtra(26, this);
+    public ItemBinding<DiscountCouponItemViewModel> itemBinding = ItemBinding.<DiscountCouponItemViewModel>of(BR.viewModel, R.layout.item_discount_coupon_info)
+            .bindExtra(BR.vm, this);
     public final BindingRecyclerViewAdapter<DiscountCouponItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
     //刷新
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {

@@ -14,6 +14,7 @@ import android.databinding.ObservableList;
 import android.graphics.drawable.Drawable;
 
 import com.belsadex.zunxiang.common.base.BaseViewModel;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.ClassifyActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.ShopInfoActivity;
@@ -30,8 +31,8 @@ public class HomeClassifyItemViewModel extends BaseViewModel {
      * Each commodity row gets this model as an extra, so the row can call the commodity
      * onItemClick.
      */
-    public ItemBinding<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean> itemBinding = ItemBinding.<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean>of(11, R.layout.item_home_good)
-            .bindExtra(27, this);
+    public ItemBinding<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean> itemBinding = ItemBinding.<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean>of(BR.itemGood, R.layout.item_home_good)
+            .bindExtra(BR.viewModel, this);
     public BindingRecyclerViewAdapter<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean> adapter = new BindingRecyclerViewAdapter<>();
     public ObservableField<Drawable> imageDrawable = new ObservableField<>();
 

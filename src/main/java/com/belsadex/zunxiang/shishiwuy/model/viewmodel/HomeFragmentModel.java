@@ -20,6 +20,7 @@ import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.IntentUtils;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.CheckAddressActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.ClassifyActivity;
@@ -77,18 +78,18 @@ public class HomeFragmentModel extends BaseViewModel {
     public ObservableList<HomeClassifyItemViewModel> commoditysByClassBeans = new ObservableArrayList<HomeClassifyItemViewModel>();
     //TODO 添加ViewModelId必须设置，否则无法更新
     public ItemBinding<HomeEntity.DataBean.HomePageTopButtonBean> topButtonBeanItemBinding =
-            ItemBinding.<HomeEntity.DataBean.HomePageTopButtonBean>of(24, R.layout.item_home_buttons)
-                    .bindExtra(4, this);
+            ItemBinding.<HomeEntity.DataBean.HomePageTopButtonBean>of(BR.topButtonEntity, R.layout.item_home_buttons)
+                    .bindExtra(BR.listener, this);
     public ItemBinding<HomeEntity.DataBean.KeyPromotionButtonBean> keyPromotionButtonBeanItemBinding =
-            ItemBinding.<HomeEntity.DataBean.KeyPromotionButtonBean>of(3, R.layout.item_home_service_button)
-                    .bindExtra(4, this);
+            ItemBinding.<HomeEntity.DataBean.KeyPromotionButtonBean>of(BR.keyPromotion, R.layout.item_home_service_button)
+                    .bindExtra(BR.listener, this);
     public ItemBinding<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean> commodityBeanItemBinding1 =
-            ItemBinding.<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean>of(13, R.layout.item_home_service)
-                    .bindExtra(4, this);
+            ItemBinding.<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean>of(BR.commodityBean, R.layout.item_home_service)
+                    .bindExtra(BR.listener, this);
     public ItemBinding<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean> commodityBeanItemBinding2 =
-            ItemBinding.<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean>of(13, R.layout.item_home_service2)
-                    .bindExtra(4, this);
-    public ItemBinding<HomeClassifyItemViewModel> commoditysByClassBeanItemBinding = ItemBinding.<HomeClassifyItemViewModel>of(27, R.layout.item_home_chassify).bindExtra(26, this);
+            ItemBinding.<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean>of(BR.commodityBean, R.layout.item_home_service2)
+                    .bindExtra(BR.listener, this);
+    public ItemBinding<HomeClassifyItemViewModel> commoditysByClassBeanItemBinding = ItemBinding.<HomeClassifyItemViewModel>of(BR.viewModel, R.layout.item_home_chassify).bindExtra(BR.vm, this);
     public BindingRecyclerViewAdapter<HomeEntity.DataBean.HomePageTopButtonBean> topButtonViewAdapter = new BindingRecyclerViewAdapter<>();
     public BindingRecyclerViewAdapter<HomeEntity.DataBean.KeyPromotionButtonBean> keyPromotionButtonAdapter = new BindingRecyclerViewAdapter<>();
     public BindingRecyclerViewAdapter<HomeEntity.DataBean.CommoditysByClassBean.CommodityBean> commodityBeanAdapter1 = new BindingRecyclerViewAdapter<>();

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.belsadex.zunxiang.common.base.BaseViewModel;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.ShopInfoActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.ClassifyAPI;
@@ -33,8 +34,8 @@ public class HomeSearchModel extends BaseViewModel {
     /**
      * Each result row gets this model as an extra, so the row layout can call onClick.
      */
-    public ItemBinding<SearchEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<SearchEntity.DataBean.RecordsBean>of(25, R.layout.item_classify_list2)
-            .bindExtra(4, this);
+    public ItemBinding<SearchEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<SearchEntity.DataBean.RecordsBean>of(BR.SearchEntity, R.layout.item_classify_list2)
+            .bindExtra(BR.listener, this);
     public ObservableList<SearchEntity.DataBean.RecordsBean> observableList = new ObservableArrayList<>();
 
     public HomeSearchModel(Context context) {

@@ -17,6 +17,7 @@ import com.belsadex.zunxiang.common.binding.command.BindingCommand;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.AboutUsActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.DiscountCouponActivity;
@@ -69,8 +70,8 @@ public class MeFragmentModel extends BaseViewModel {
     public ObservableField<PersonInfoEntity> personInfoEntity = new ObservableField<>();
 
     //给RecyclerView添加ItemBinding（16、4 为生成的 BR 变量 id）
-    public ItemBinding<MeMyOrderEntity> itemMyOrder = ItemBinding.<MeMyOrderEntity>of(16, R.layout.item_me_my_order_info).bindExtra(4, this);
-    public ItemBinding<MeMyOrderEntity> itemMyOrder2 = ItemBinding.<MeMyOrderEntity>of(16, R.layout.item_me_my_order_info2).bindExtra(4, this);
+    public ItemBinding<MeMyOrderEntity> itemMyOrder = ItemBinding.<MeMyOrderEntity>of(BR.meMyOrderEntity, R.layout.item_me_my_order_info).bindExtra(BR.listener, this);
+    public ItemBinding<MeMyOrderEntity> itemMyOrder2 = ItemBinding.<MeMyOrderEntity>of(BR.meMyOrderEntity, R.layout.item_me_my_order_info2).bindExtra(BR.listener, this);
     //给RecyclerView添加BindingRecyclerViewAdapter
     public final BindingRecyclerViewAdapter<MeMyOrderEntity> adapter = new BindingRecyclerViewAdapter<>();
     public final BindingRecyclerViewAdapter<MeMyOrderEntity> adapter2 = new BindingRecyclerViewAdapter<>();

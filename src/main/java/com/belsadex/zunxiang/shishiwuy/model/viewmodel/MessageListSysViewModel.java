@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.belsadex.zunxiang.common.base.BaseViewModel;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.MessageListInfoActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.HouseApproveAPI;
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class MessageListSysViewModel extends BaseViewModel {
 
-    public ItemBinding<SysMessageEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<SysMessageEntity.DataBean.RecordsBean>of(21, R.layout.item_message_sys_list).bindExtra(4, this);
+    public ItemBinding<SysMessageEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<SysMessageEntity.DataBean.RecordsBean>of(BR.SysMessageEntity, R.layout.item_message_sys_list).bindExtra(BR.listener, this);
     public ObservableList<SysMessageEntity.DataBean.RecordsBean> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter<SysMessageEntity.DataBean.RecordsBean> adapter = new BindingRecyclerViewAdapter<>();
 

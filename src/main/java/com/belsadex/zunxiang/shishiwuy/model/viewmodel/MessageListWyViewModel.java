@@ -14,6 +14,7 @@ import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.PropertyPayCostActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.RepairRecordsActivity;
@@ -33,7 +34,7 @@ public class MessageListWyViewModel extends BaseViewModel {
 
     Context context;
     String title;
-    public ItemBinding<WyEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<WyEntity.DataBean.RecordsBean>of(12, R.layout.item_message_wy_list).bindExtra(4, this);
+    public ItemBinding<WyEntity.DataBean.RecordsBean> recordsBeanItemBinding = ItemBinding.<WyEntity.DataBean.RecordsBean>of(BR.WyEntity, R.layout.item_message_wy_list).bindExtra(BR.listener, this);
     public ObservableList<WyEntity.DataBean.RecordsBean> observableList = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter<WyEntity.DataBean.RecordsBean> adapter = new BindingRecyclerViewAdapter<>();
 

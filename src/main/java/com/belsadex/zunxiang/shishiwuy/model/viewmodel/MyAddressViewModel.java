@@ -15,6 +15,7 @@ import com.belsadex.zunxiang.common.base.BaseViewModel;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.PrepareActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.ServerAddressActivity;
@@ -36,8 +37,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyAddressViewModel extends BaseViewModel {
 
     public ObservableList<MyAddressEntity.DataBean> myAddressEntityObservablelist = new ObservableArrayList<>();
-    public ItemBinding<MyAddressEntity.DataBean> myAddressEntityItemBinding = ItemBinding.<MyAddressEntity.DataBean>of(15
-            , R.layout.item_my_address).bindExtra(4, this);
+    public ItemBinding<MyAddressEntity.DataBean> myAddressEntityItemBinding = ItemBinding.<MyAddressEntity.DataBean>of(BR.myAddressEntity
+            , R.layout.item_my_address).bindExtra(BR.listener, this);
     public BindingRecyclerViewAdapter<MyAddressEntity.DataBean> adapter = new BindingRecyclerViewAdapter<>();
     private long memberId;
 

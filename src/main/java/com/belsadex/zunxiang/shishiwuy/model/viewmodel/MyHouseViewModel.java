@@ -11,6 +11,7 @@ import com.belsadex.zunxiang.common.binding.command.BindingCommand;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.CheckCityActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.HouseApproveAPI;
@@ -39,8 +40,8 @@ public class MyHouseViewModel extends BaseViewModel {
     private long memberId;
     private UserEntity userEntity;
     public ObservableList<MyHouseEntity.DataBean> observableList = new ObservableArrayList<>();
-    public ItemBinding<MyHouseEntity.DataBean> itemMyHouse = ItemBinding.<MyHouseEntity.DataBean>of(20, R.layout.item_my_house_info)
-            .bindExtra(4,this);
+    public ItemBinding<MyHouseEntity.DataBean> itemMyHouse = ItemBinding.<MyHouseEntity.DataBean>of(BR.myHouseEntity, R.layout.item_my_house_info)
+            .bindExtra(BR.listener,this);
     public final BindingRecyclerViewAdapter<MyHouseEntity.DataBean> adapter = new BindingRecyclerViewAdapter<>();
     //是否刷新
     private boolean mIsRefresh = true;

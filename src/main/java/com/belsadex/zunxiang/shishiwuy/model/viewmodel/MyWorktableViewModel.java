@@ -17,6 +17,7 @@ import com.belsadex.zunxiang.common.binding.command.BindingCommand;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.IntentUtils;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.MyOrderDetailsActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.HouseApproveAPI;
@@ -71,8 +72,8 @@ public class MyWorktableViewModel extends BaseLbsViewModel {
         requestData();
     }
     public ObservableList<MyWorkerItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MyWorkerItemViewModel> itemBinding = ItemBinding.<MyWorkerItemViewModel>of(27, R.layout.item_my_worktable_info)
-            .bindExtra(26, this);
+    public ItemBinding<MyWorkerItemViewModel> itemBinding = ItemBinding.<MyWorkerItemViewModel>of(BR.viewModel, R.layout.item_my_worktable_info)
+            .bindExtra(BR.vm, this);
     public final BindingRecyclerViewAdapter<MyWorkerItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
 
     /**

@@ -25,6 +25,7 @@ import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.WaiterApp;
 import com.belsadex.zunxiang.shishiwuy.activity.MyHouseActivity;
@@ -84,7 +85,7 @@ public class PropertyManagementServiceViewModel extends BaseViewModel {
     //绑定的照片List
     public ObservableList<PictureEntity> observableList = new ObservableArrayList<>();
     //列表项布局绑定，7 为列表项变量，27 为传入本 ViewModel 的变量
-    public ItemBinding<PictureEntity> itemBinding = ItemBinding.<PictureEntity>of(7, R.layout.item_picture).bindExtra(27, this);
+    public ItemBinding<PictureEntity> itemBinding = ItemBinding.<PictureEntity>of(BR.pictureEntity, R.layout.item_picture).bindExtra(BR.viewModel, this);
     //绑定的适配器
     public BindingRecyclerViewAdapter<PictureEntity> adapter = new BindingRecyclerViewAdapter<>();
     private ArrayList<String> names = new ArrayList<>();

@@ -14,6 +14,7 @@ import com.belsadex.zunxiang.common.binding.command.BindingCommand;
 import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.MyHouseActivity;
 import com.belsadex.zunxiang.shishiwuy.activity.PayActivity;
@@ -45,7 +46,7 @@ public class PropertyPayCostFragmentViewModel extends BaseViewModel implements P
     public String houseId;
     private String communityId;
     public ObservableList<PropertyPayCostItemViewModel> recordsBeanObservableList = new ObservableArrayList<>();
-    public ItemBinding<PropertyPayCostItemViewModel> itemBinding = ItemBinding.of(27, R.layout.item_property_cost_info);
+    public ItemBinding<PropertyPayCostItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_property_cost_info);
     public BindingRecyclerViewAdapter<PropertyPayCostItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
     private long memberId;
     private UserEntity userEntity;

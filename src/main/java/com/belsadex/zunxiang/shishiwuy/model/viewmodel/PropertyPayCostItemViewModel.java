@@ -6,6 +6,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 
 import com.belsadex.zunxiang.common.base.BaseViewModel;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.model.entity.PropertyPayCostEntity;
 
@@ -30,7 +31,7 @@ public class PropertyPayCostItemViewModel extends BaseViewModel {
     public ObservableField<String> date = new ObservableField<>();
     public ObservableList<PropertyPayCostEntity.DataBean.RecordsBean.BillTableDetailsBean> observableList = new ObservableArrayList<>();
     public ItemBinding<PropertyPayCostEntity.DataBean.RecordsBean.BillTableDetailsBean> itemBinding = ItemBinding.<PropertyPayCostEntity.
-            DataBean.RecordsBean.BillTableDetailsBean>of(17, R.layout.item_bill).bindExtra(27, PropertyPayCostItemViewModel.this);
+            DataBean.RecordsBean.BillTableDetailsBean>of(BR.ppc, R.layout.item_bill).bindExtra(BR.viewModel, PropertyPayCostItemViewModel.this);
 
     public OnItemStateChangeListener getCheckStateChanged() {
         return checkStateChanged;

@@ -7,6 +7,7 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 
 import com.belsadex.zunxiang.common.base.BaseViewModel;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.PhotoActivity;
 import com.belsadex.zunxiang.shishiwuy.model.entity.RepairRecordsEntity;
@@ -22,8 +23,8 @@ public class RepairRecordsItemViewModel extends BaseViewModel {
     private ArrayList<String> image = new ArrayList<>();
     //图片
     public ObservableList<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> observableList = new ObservableArrayList<>();
-    public ItemBinding<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> itemBinding = ItemBinding.<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean>of(2, R.layout.item_repair_records_picture)
-            .bindExtra(27, this);
+    public ItemBinding<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> itemBinding = ItemBinding.<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean>of(BR.checkImg, R.layout.item_repair_records_picture)
+            .bindExtra(BR.viewModel, this);
     public BindingRecyclerViewAdapter<RepairRecordsEntity.DataBean.RecordsBean.RepairImgBean> adapter = new BindingRecyclerViewAdapter<>();
 
     public RepairRecordsItemViewModel(Context context, RepairRecordsEntity.DataBean.RecordsBean recordsBean) {

@@ -14,6 +14,7 @@ import com.belsadex.zunxiang.common.net.callback.BaseResultCallback;
 import com.belsadex.zunxiang.common.utils.LogUtil;
 import com.belsadex.zunxiang.common.utils.SharePreferenceUtils;
 import com.belsadex.zunxiang.common.utils.ToastUtils;
+import com.belsadex.zunxiang.shishiwuy.BR;
 import com.belsadex.zunxiang.shishiwuy.R;
 import com.belsadex.zunxiang.shishiwuy.activity.EvaluateActivity;
 import com.belsadex.zunxiang.shishiwuy.model.api.HouseApproveAPI;
@@ -51,8 +52,8 @@ public class RepairRecordsViewModel extends BaseViewModel {
     private UserEntity userEntity;
 
     public ObservableList<RepairRecordsItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<RepairRecordsItemViewModel> itemBinding = ItemBinding.<RepairRecordsItemViewModel>of(27, R.layout.item_repair_records)
-            .bindExtra(18, this);
+    public ItemBinding<RepairRecordsItemViewModel> itemBinding = ItemBinding.<RepairRecordsItemViewModel>of(BR.viewModel, R.layout.item_repair_records)
+            .bindExtra(BR.listeners, this);
     public BindingRecyclerViewAdapter<RepairRecordsItemViewModel> adapter = new BindingRecyclerViewAdapter<>();
     public UIChangeObservable uc = new UIChangeObservable();
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
