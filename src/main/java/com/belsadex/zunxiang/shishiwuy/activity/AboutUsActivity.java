@@ -22,7 +22,7 @@ public  class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding,AboutU
     }
 
     private void initView() {
-        TextView backBtn = (TextView) findViewById(R.id.top_btn_left);
+        TextView backBtn = findViewById(R.id.top_btn_left);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,8 +27,8 @@ public  class AllCommentActivity extends BaseActivity<ActivityAllCommentBinding,
         String commodityId = intent.getStringExtra("commodityId");
         String num = intent.getStringExtra("mCommentNum");
         String positive = intent.getStringExtra("positiveRatiot");
-        mCommentNum = (TextView) findViewById(R.id.commentNum);
-        mPositiveRatiot = (TextView) findViewById(R.id.positiveRatiot);
+        mCommentNum = findViewById(R.id.commentNum);
+        mPositiveRatiot = findViewById(R.id.positiveRatiot);
         mCommentNum.setText(num);
         mPositiveRatiot.setText(positive);
         return new AllCommentModel(commodityId);
@@ -37,7 +37,7 @@ public  class AllCommentActivity extends BaseActivity<ActivityAllCommentBinding,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        imageView= (ImageView) findViewById(R.id.back);
+        imageView= findViewById(R.id.back);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

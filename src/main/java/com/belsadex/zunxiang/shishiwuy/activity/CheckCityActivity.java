@@ -93,17 +93,17 @@ public  class CheckCityActivity extends BaseSimpleActivity {
     }
 
     private void initView() {
-        lvCity = (ListView) findViewById(R.id.lv_city);
-        barCity = (QuickIndexBar) findViewById(R.id.bar_city);
-        icoSearch = (ImageView) findViewById(R.id.ico_search);
-        edtInput = (NOPasteEditText) findViewById(R.id.edt_input);
-        icoDeleteText = (ImageView) findViewById(R.id.ico_delete_text);
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
-        tvCenter = (TextView) findViewById(R.id.tv_center);
+        lvCity = findViewById(R.id.lv_city);
+        barCity = findViewById(R.id.bar_city);
+        icoSearch = findViewById(R.id.ico_search);
+        edtInput = findViewById(R.id.edt_input);
+        icoDeleteText = findViewById(R.id.ico_delete_text);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
+        tvCenter = findViewById(R.id.tv_center);
         title.setText(CommonUtil.getString(R.string.checkCity));
-        tv_locate_name = (TextView) findViewById(R.id.tv_locate_name);
-        tv_reset_location = (TextView) findViewById(R.id.tv_reset_location);
+        tv_locate_name = findViewById(R.id.tv_locate_name);
+        tv_reset_location = findViewById(R.id.tv_reset_location);
         locationUtil = new LocationUtil(this);
         onLocation();
         PermissionUtils.permission("android.permission-group.LOCATION", "android.permission-group.PHONE", "android.permission-group.STORAGE")

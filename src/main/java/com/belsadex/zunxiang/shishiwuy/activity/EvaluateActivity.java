@@ -23,8 +23,8 @@ public class EvaluateActivity extends BaseActivity<ActivityEvaluateBinding, Eval
     public void initData() {
         super.initData();
 
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
         top_reight = findViewById(R.id.top_btn_right);
 
         title.setText("维修评论");

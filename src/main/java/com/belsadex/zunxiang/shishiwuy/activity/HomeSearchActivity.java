@@ -22,7 +22,7 @@ public class HomeSearchActivity extends BaseActivity<ActivityHomeSearchBinding, 
     public void initData() {
         super.initData();
 
-        mback = (ImageView) findViewById(R.id.back);
+        mback = findViewById(R.id.back);
 
         mback.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,8 +34,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     @Override
     public void initData() {
         super.initData();
-        gobanck = (Button) findViewById(R.id.top_btn_left);
-        register = (Button) findViewById(R.id.top_btn_right);
+        gobanck = findViewById(R.id.top_btn_left);
+        register = findViewById(R.id.top_btn_right);
         register.setTextColor(CommonUtil.getColor(R.color.color_FE5001));
         register.setText(CommonUtil.getString(R.string.register));
 

@@ -23,9 +23,9 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        top_title = (TextView) findViewById(R.id.top_title);
+        top_title = findViewById(R.id.top_title);
         top_title.setText("消息");
-        jfRy = (RelativeLayout) findViewById(R.id.jfRy);
+        jfRy = findViewById(R.id.jfRy);
         jfRy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
 
             }
         });
-        wyRy = (RelativeLayout) findViewById(R.id.wyRy);
+        wyRy = findViewById(R.id.wyRy);
         wyRy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class MessageActivity extends BaseActivity<ActivityMessageBinding, Messag
 
             }
         });
-        xTRy = (RelativeLayout) findViewById(R.id.xTRy);
+        xTRy = findViewById(R.id.xTRy);
         xTRy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,8 +29,8 @@ public class ModificationPasswordActivity extends BaseActivity<ActivityModificat
     @Override
     public void initData() {
         super.initData();
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
         title.setText(CommonUtil.getString(R.string.modificationPassword));
         goback.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,8 +27,8 @@ public class ModificationPhoneActivity extends BaseActivity<ActivityModification
     @Override
     public void initData() {
         super.initData();
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
         title.setText(CommonUtil.getString(R.string.modificationPhone));
         goback.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,9 +26,9 @@ public class MyAddressActivity extends BaseActivity<ActivityMyAddressBinding, My
     @Override
     public void initData() {
         super.initData();
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
-        addAddress = (Button) findViewById(R.id.top_btn_right);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
+        addAddress = findViewById(R.id.top_btn_right);
         addAddress.setText("新增地址");
         addAddress.setTextColor(CommonUtil.getColor(R.color.color_333333));
         title.setText(CommonUtil.getString(R.string.myAddress));

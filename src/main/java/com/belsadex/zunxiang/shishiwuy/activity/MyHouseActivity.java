@@ -25,8 +25,8 @@ public class MyHouseActivity extends BaseActivity<ActivityMyHouseBinding, MyHous
 
     @Override
     public void initData() {
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
         title.setText(CommonUtil.getString(R.string.me_myHouse));
         goback.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,8 +35,8 @@ public class MyOrderDetailsActivity extends BaseActivity<ActivityMyOrderDetailsB
     public void initData() {
         super.initData();
 
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
         title.setText(CommonUtil.getString(R.string.myOrder));
 
         goback.setOnClickListener(new View.OnClickListener() {

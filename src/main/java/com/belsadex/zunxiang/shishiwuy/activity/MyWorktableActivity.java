@@ -47,12 +47,12 @@ public class MyWorktableActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        tv_order_sum = (TextView) findViewById(R.id.tv_order_sum);
-        tv_grand_total_sum = (TextView) findViewById(R.id.tv_grand_total_sum);
-        TextView title = (TextView) findViewById(R.id.top_title);
-        TextView goBack = (TextView) findViewById(R.id.top_btn_left);
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        viewPager = (ViewPager) findViewById(R.id.view_page);
+        tv_order_sum = findViewById(R.id.tv_order_sum);
+        tv_grand_total_sum = findViewById(R.id.tv_grand_total_sum);
+        TextView title = findViewById(R.id.top_title);
+        TextView goBack = findViewById(R.id.top_btn_left);
+        tabLayout = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.view_page);
         title.setText(CommonUtil.getString(R.string.me_my_worktable));
         goBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,11 +48,11 @@ public class NickNameActivityActivity extends BaseActivity<ActivityNickNameActiv
     @Override
     public void initData() {
         super.initData();
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
         title.setText(CommonUtil.getString(R.string.pc_nick_name));// 设置昵称
-        complete = (Button) findViewById(R.id.top_btn_right);
-        edt_nickName = (ClearEditText) findViewById(R.id.edt_nickName);
+        complete = findViewById(R.id.top_btn_right);
+        edt_nickName = findViewById(R.id.edt_nickName);
         String nickName = getIntent().getStringExtra("pc_nickname");
         if (!TextUtils.isEmpty(nickName)) {
             edt_nickName.setText(nickName);

@@ -37,9 +37,9 @@ public class OrderCommentActivity extends BaseActivity<ActivityOrderCommentBindi
     @Override
     public void initData() {
         super.initData();
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
-        top_reight = (Button) findViewById(R.id.top_btn_right);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
+        top_reight = findViewById(R.id.top_btn_right);
         title.setText("评价");
         goback.setOnClickListener(new View.OnClickListener() {
             @Override

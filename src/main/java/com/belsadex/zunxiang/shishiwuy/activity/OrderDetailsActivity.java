@@ -38,7 +38,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
     @Override
     public void initData() {
         super.initData();
-        goback = (Button) findViewById(R.id.top_btn_left);
+        goback = findViewById(R.id.top_btn_left);
         goback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

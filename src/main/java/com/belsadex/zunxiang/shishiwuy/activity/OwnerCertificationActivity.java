@@ -60,11 +60,11 @@ public class OwnerCertificationActivity extends BaseSimpleActivity {
     }
 
     private void initView() {
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
-        edt_input = (NOPasteEditText) findViewById(R.id.edt_input);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
+        edt_input = findViewById(R.id.edt_input);
         title.setText(CommonUtil.getString(R.string.houseAttestation));
-        complete = (Button) findViewById(R.id.top_btn_right);
+        complete = findViewById(R.id.top_btn_right);
         complete.setVisibility(View.VISIBLE);
         complete.setText("确定");
         complete.setTextColor(CommonUtil.getColor(R.color.color_FE5001));

@@ -121,22 +121,22 @@ public class PrepareActivity extends BaseActivity  {
         // Read before any view setup because the calls that follow dereference it; a launch
         // without this extra fails at the first getter call.
         proCommodityBean = getIntent().getParcelableExtra("proCommodityBean");
-        shopTitle = (TextView)findViewById(R.id.shopTitle);
+        shopTitle = findViewById(R.id.shopTitle);
         shopTitle.setText(proCommodityBean.getCommodityName());
         shopPrice  =(TextView) findViewById(R.id.shopPrice);
         shopPrice.setText(StringUtil.formatSignMoney(proCommodityBean.getCommodityPrice()));
-        price = (TextView) findViewById(R.id.price);
+        price = findViewById(R.id.price);
         price.setText(StringUtil.formatSignMoney(proCommodityBean.getCommodityPrice()));
-        doorFee = (TextView) findViewById(R.id.doorFee);
+        doorFee = findViewById(R.id.doorFee);
         doorFee.setText(StringUtil.formatSignMoney(proCommodityBean.getDoorFee()));
-        freePrice = (TextView) findViewById(R.id.freePrice);
-        address = (TextView) findViewById(R.id.address);
+        freePrice = findViewById(R.id.freePrice);
+        address = findViewById(R.id.address);
         // Starts with a zero discount, shown with a leading minus sign.
         freePrice.setText("-" + StringUtil.formatSignMoney(0.0));
-        productInfo = (EditText) findViewById(R.id.productInfo);
-        shopImg = (ImageView) findViewById(R.id.shopImg);
+        productInfo = findViewById(R.id.productInfo);
+        shopImg = findViewById(R.id.shopImg);
         Glide.with(this).load(proCommodityBean.getCommodityImg()).into(shopImg);
-        pay = (TextView) findViewById(R.id.pay);
+        pay = findViewById(R.id.pay);
         pay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,23 +148,23 @@ public class PrepareActivity extends BaseActivity  {
             }
         });
 
-        imgBack = (ImageView) findViewById(R.id.back);
+        imgBack = findViewById(R.id.back);
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        totalPriceTxt = (TextView)findViewById(R.id.totalPriceTxt);
+        totalPriceTxt = findViewById(R.id.totalPriceTxt);
         // The initial totals use one unit of price plus door fee with no quantity factor, e.g.
         // price 100 and door fee 20 show 120.
         totalPriceTxt.setText(StringUtil.formatSignMoney(proCommodityBean.getCommodityPrice() + proCommodityBean.getDoorFee()));
-        totalPrice = (TextView) findViewById(R.id.totalPrice);
+        totalPrice = findViewById(R.id.totalPrice);
         totalPrice.setText(StringUtil.formatSignMoney(proCommodityBean.getCommodityPrice() + proCommodityBean.getDoorFee()));
         // discountCouponPrice is still "0" at this point, so allPrice starts equal to price plus
         // door fee.
         allPrice = proCommodityBean.getCommodityPrice() + proCommodityBean.getDoorFee() - Double.valueOf(discountCouponPrice);
-        mTv_square = (TextView) findViewById(R.id.tv_square);
+        mTv_square = findViewById(R.id.tv_square);
         freePrice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,8 +177,8 @@ public class PrepareActivity extends BaseActivity  {
                 startActivityForResult(intent,13);
             }
         });
-        choiceAddress = (TextView) findViewById(R.id.choiceAddress);
-        addressLy = (LinearLayout) findViewById(R.id.addressLy);
+        choiceAddress = findViewById(R.id.choiceAddress);
+        addressLy = findViewById(R.id.addressLy);
         addressLy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class PrepareActivity extends BaseActivity  {
                 startActivityForResult(intent,14);
             }
         });
-        choiceTime = (TextView)findViewById(R.id.choiceTime);
+        choiceTime = findViewById(R.id.choiceTime);
         choiceTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class PrepareActivity extends BaseActivity  {
             }
         });
         //减少
-        tv_reduce = (ImageView)findViewById(R.id.tv_reduce);
+        tv_reduce = findViewById(R.id.tv_reduce);
         tv_reduce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class PrepareActivity extends BaseActivity  {
                 totalPriceTxt.setText(StringUtil.formatSignMoney(allPrice));
             }
         });
-        tv_add = (ImageView) findViewById(R.id.tv_add);
+        tv_add = findViewById(R.id.tv_add);
         tv_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,9 +61,9 @@ public class PropertyManagementServiceActivity extends BaseActivity<ActivityProp
         // initData would open the selector with a null config.
         config = UiUtil.getImageSelectorConfig3(this, 1, 1, 100, 100);
 
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView)findViewById(R.id.top_title);
-        top_reight = (Button) findViewById(R.id.top_btn_right);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
+        top_reight = findViewById(R.id.top_btn_right);
         title.setText(CommonUtil.getString(R.string.property_management_service));
         goback.setOnClickListener(new View.OnClickListener() {
             @Override

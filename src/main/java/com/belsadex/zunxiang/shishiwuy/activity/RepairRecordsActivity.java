@@ -41,7 +41,7 @@ public class RepairRecordsActivity extends BaseSimpleActivity {
         TextView top_title = findViewById(R.id.top_title);
         top_title.setText(CommonUtil.getString(R.string.repairRecords));
         // The back control is a TextView in this layout, hence the cast.
-        TextView top_btn_left = (TextView) findViewById(R.id.top_btn_left);
+        TextView top_btn_left = findViewById(R.id.top_btn_left);
         tabLayout = findViewById(R.id.tab_layout);
         viewPager = findViewById(R.id.view_page);
 

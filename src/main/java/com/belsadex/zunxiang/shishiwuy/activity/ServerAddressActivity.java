@@ -70,8 +70,8 @@ public class ServerAddressActivity extends BaseActivity<ActivityServerAddressBin
     @Override
     public void initData() {
         super.initData();
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
         title.setText(CommonUtil.getString(R.string.serverAddress));
         // Back closes the screen without saving or setting a result.
         goback.setOnClickListener(new View.OnClickListener() {

@@ -38,8 +38,8 @@ public class SetPasswordActivity extends BaseActivity<ActivitySetPasswordBinding
     @Override
     public void initData() {
         super.initData();
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
         title.setText(CommonUtil.getString(R.string.setPassword));
         // Back closes the screen without setting any result.
         goback.setOnClickListener(new View.OnClickListener() {

@@ -60,12 +60,12 @@ public class SetSexActivity extends BaseActivity<ActivitySetSexBinding, SetSexVi
     @Override
     public void initData() {
         super.initData();
-        rl_woman_checked = (RelativeLayout) findViewById(R.id.rl_woman_checked);
-        rl_man_checked = (RelativeLayout) findViewById(R.id.rl_man_checked);
-        iv_woman_checked = (ImageView) findViewById(R.id.iv_woman_checked);
-        iv_man_checked = (ImageView) findViewById(R.id.iv_man_checked);
-        goback = (Button) findViewById(R.id.top_btn_left);
-        title = (TextView) findViewById(R.id.top_title);
+        rl_woman_checked = findViewById(R.id.rl_woman_checked);
+        rl_man_checked = findViewById(R.id.rl_man_checked);
+        iv_woman_checked = findViewById(R.id.iv_woman_checked);
+        iv_man_checked = findViewById(R.id.iv_man_checked);
+        goback = findViewById(R.id.top_btn_left);
+        title = findViewById(R.id.top_title);
         title.setText(CommonUtil.getString(R.string.pc_sex));
         goback.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,8 +48,8 @@ public class VerificationCodeLoginActivity extends BaseActivity<ActivityVerifica
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        gobanck = (Button) findViewById(R.id.top_btn_left);
-        register = (Button) findViewById(R.id.top_btn_right);
+        gobanck = findViewById(R.id.top_btn_left);
+        register = findViewById(R.id.top_btn_right);
         register.setTextColor(CommonUtil.getColor(R.color.color_FE5001));
         register.setText(CommonUtil.getString(R.string.register));
         gobanck.setOnClickListener(new View.OnClickListener() {

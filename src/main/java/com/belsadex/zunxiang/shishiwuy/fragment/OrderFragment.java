@@ -89,7 +89,7 @@ public class OrderFragment extends BaseFragment {
         textView.setText("全部订单");
         tabLayout = (TabLayout) view
                 .findViewById(R.id.tab_layout);
-        viewPager = (ViewPager) view.findViewById(R.id.view_page);
+        viewPager = view.findViewById(R.id.view_page);
 
         initTitleData();
         viewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {

@@ -56,7 +56,7 @@ public class ModulePopwindow extends PopupWindow {
     private void initView(final Context context) {
         layout = LayoutInflater.from(context).inflate(R.layout.module_popwindow, null);
 
-        RecyclerView recyclerView = (RecyclerView) layout.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = layout.findViewById(R.id.recyclerView);
 
         ModulePopAdapter modulePopAdapter = new ModulePopAdapter(context, twoClassBeans);
         modulePopAdapter.bindToRecyclerView(recyclerView);

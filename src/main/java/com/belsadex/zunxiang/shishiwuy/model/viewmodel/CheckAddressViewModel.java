@@ -128,7 +128,7 @@ public class CheckAddressViewModel extends BaseLbsViewModel implements OnGetPoiS
                 if (s.length() <= 0) {
                     return;
                 }
-                TextView tv_locate_name = (TextView) ((Activity) context).findViewById(R.id.tv_locate_name);
+                TextView tv_locate_name = ((Activity) context).findViewById(R.id.tv_locate_name);
                 TextView edt_input = ((Activity) context).findViewById(R.id.edt_input);
                 mSuggestionSearch.requestSuggestion((new SuggestionSearchOption())
                         .keyword(edt_input.getText().toString())

@@ -65,8 +65,8 @@ public class LoginViewModel extends BaseViewModel {
     });
 
     private void changePasswordStyle(boolean isHide) {
-        ImageView ivSwichPassword = (ImageView) ((Activity) context).findViewById(R.id.iv_swich_passwrod);
-        EditText etPassword = (EditText) ((Activity) context).findViewById(R.id.et_password);
+        ImageView ivSwichPassword = ((Activity) context).findViewById(R.id.iv_swich_passwrod);
+        EditText etPassword = ((Activity) context).findViewById(R.id.et_password);
 
         ivSwichPassword.setImageResource(isHide ? R.drawable.show_psw : R.drawable.show_psw_press);
         etPassword.setTransformationMethod(isHide ? PasswordTransformationMethod.getInstance() : HideReturnsTransformationMethod.getInstance());

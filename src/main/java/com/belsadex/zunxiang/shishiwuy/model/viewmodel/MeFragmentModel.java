@@ -234,7 +234,7 @@ public class MeFragmentModel extends BaseViewModel {
                                 SharePreferenceUtils.putString(context, "userPhone", personInfoEntity.get().getPhone());
 
                                 //加载头像
-                                ImageView ci_head = (ImageView) ((Activity) context).findViewById(R.id.ci_head);
+                                ImageView ci_head = ((Activity) context).findViewById(R.id.ci_head);
                                 if (personInfoEntity.get() != null && !TextUtils.isEmpty(personInfoEntity.get().getImgUrl())) {
                                     Glide.with(context).load(personInfoEntity.get().getImgUrl()).into(ci_head);
                                 }

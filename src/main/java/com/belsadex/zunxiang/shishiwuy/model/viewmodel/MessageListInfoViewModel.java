@@ -39,13 +39,13 @@ public class MessageListInfoViewModel extends BaseViewModel {
     public void onCreate() {
         super.onCreate();
 //获取控件，根据返回的信息设置状态
-        TextView pay = (TextView) ((Activity) context).findViewById(R.id.pay);
-        TextView joinTxt = (TextView) ((Activity) context).findViewById(R.id.joinTxt);
-        LinearLayout preJoinLy = (LinearLayout) ((Activity) context).findViewById(R.id.preJoinLy);
-        ImageView tv_reduce = (ImageView) ((Activity) context).findViewById(R.id.tv_reduce);
-        ImageView tv_add = (ImageView) ((Activity) context).findViewById(R.id.tv_add);
-        tv_square = (TextView) ((Activity) context).findViewById(R.id.tv_square);
-        title = (TextView) ((Activity) context).findViewById(R.id.top_title);
+        TextView pay = ((Activity) context).findViewById(R.id.pay);
+        TextView joinTxt = ((Activity) context).findViewById(R.id.joinTxt);
+        LinearLayout preJoinLy = ((Activity) context).findViewById(R.id.preJoinLy);
+        ImageView tv_reduce = ((Activity) context).findViewById(R.id.tv_reduce);
+        ImageView tv_add = ((Activity) context).findViewById(R.id.tv_add);
+        tv_square = ((Activity) context).findViewById(R.id.tv_square);
+        title = ((Activity) context).findViewById(R.id.top_title);
 
         long memberID = 0;
         UserEntity userInfo = UserAPI.getUserInfo();

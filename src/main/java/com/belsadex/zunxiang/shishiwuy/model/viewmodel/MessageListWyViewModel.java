@@ -50,8 +50,8 @@ public class MessageListWyViewModel extends BaseViewModel {
     @Override
     public void onCreate() {
         super.onCreate();
-        RecyclerView recyclerView = (RecyclerView) ((Activity) context).findViewById(R.id.recyclerView);
-        TextView isNull = (TextView) ((Activity) context).findViewById(R.id.isNull);
+        RecyclerView recyclerView = ((Activity) context).findViewById(R.id.recyclerView);
+        TextView isNull = ((Activity) context).findViewById(R.id.isNull);
         UserEntity userEntity = UserAPI.getUserInfo();
         memberId = 0l;
         msgTypre = 1;

@@ -43,7 +43,7 @@ public class ModificationPhoneViewModel extends BaseViewModel {
 
     public ModificationPhoneViewModel(Context context) {
         super(context);
-        tvSendCode = (TextView) ((Activity) context).findViewById(R.id.tvSendCode);
+        tvSendCode = ((Activity) context).findViewById(R.id.tvSendCode);
         timeCount = new AuthCountDownTimer(60000, 1000);
     }
 

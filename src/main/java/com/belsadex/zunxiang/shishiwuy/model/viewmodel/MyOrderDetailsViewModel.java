@@ -303,7 +303,7 @@ public class MyOrderDetailsViewModel extends BaseLbsViewModel {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             dismissDialog();
-            final LinearLayout layout = (LinearLayout) ((Activity) context).findViewById(R.id.startLy);
+            final LinearLayout layout = ((Activity) context).findViewById(R.id.startLy);
             switch (msg.what) {
                 case 0:
                     isLocation.set(false);

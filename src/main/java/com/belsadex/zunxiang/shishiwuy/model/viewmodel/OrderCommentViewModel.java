@@ -67,12 +67,12 @@ public class OrderCommentViewModel extends BaseViewModel {
         });
     }
     private void initData() {
-        ll_unsatisfaction = (LinearLayout) ((Activity)context).findViewById(R.id.ll_unsatisfaction);
-        iv_unsatisfaction = (ImageView) ((Activity)context).findViewById(R.id.iv_unsatisfaction);
-        tv_unsatisfaction = (TextView) ((Activity)context).findViewById(R.id.tv_unsatisfaction);
-        ll_satisfaction = (LinearLayout) ((Activity)context).findViewById(R.id.ll_satisfaction);
-        iv_satisfaction = (ImageView)((Activity)context).findViewById(R.id.iv_satisfaction);
-        tv_satisfaction = (TextView) ((Activity)context).findViewById(R.id.tv_satisfaction);
+        ll_unsatisfaction = ((Activity)context).findViewById(R.id.ll_unsatisfaction);
+        iv_unsatisfaction = ((Activity)context).findViewById(R.id.iv_unsatisfaction);
+        tv_unsatisfaction = ((Activity)context).findViewById(R.id.tv_unsatisfaction);
+        ll_satisfaction = ((Activity)context).findViewById(R.id.ll_satisfaction);
+        iv_satisfaction = ((Activity)context).findViewById(R.id.iv_satisfaction);
+        tv_satisfaction = ((Activity)context).findViewById(R.id.tv_satisfaction);
     }
 
     /**

@@ -34,7 +34,7 @@ public class SaveModificationPhoneViewModel extends BaseViewModel {
 
     public SaveModificationPhoneViewModel(Context context) {
         super(context);
-        tvSendCode = (TextView) ((Activity) context).findViewById(R.id.tvSendCode);
+        tvSendCode = ((Activity) context).findViewById(R.id.tvSendCode);
         timeCount = new AuthCountDownTimer(60000, 1000);
     }
 
