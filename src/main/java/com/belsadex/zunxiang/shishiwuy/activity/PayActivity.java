@@ -197,8 +197,7 @@ public class PayActivity extends BaseActivity<ActivityPayBinding, PayViewModel> 
         }
     }
     private boolean isWXAppInstalledAndSupported() {
-        boolean sIsWXAppInstalledAndSupported = iwxapi.isWXAppInstalled();
-        return sIsWXAppInstalledAndSupported;
+        return iwxapi.isWXAppInstalled();
     }
     @Override
     public int initVariableId() {

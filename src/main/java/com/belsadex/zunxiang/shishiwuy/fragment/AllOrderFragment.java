@@ -57,9 +57,7 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding, AllO
 
     @Override
     public AllOrderViewModel initViewModel() {
-        AllOrderViewModel allOrderViewModel = new AllOrderViewModel(getActivity(), type);
-
-        return allOrderViewModel;
+        return new AllOrderViewModel(getActivity(), type);
     }
 
     @Override

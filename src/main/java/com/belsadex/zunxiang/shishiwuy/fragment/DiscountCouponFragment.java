@@ -64,9 +64,7 @@ public class DiscountCouponFragment extends BaseFragment<FragmentDiscountCouponB
 
     @Override
     public DiscountCouponModel initViewModel() {
-        DiscountCouponModel discountCouponModel = new DiscountCouponModel(getActivity(), type, classId, commodityPrice);
-
-        return discountCouponModel;
+        return new DiscountCouponModel(getActivity(), type, classId, commodityPrice);
     }
 
     @Override

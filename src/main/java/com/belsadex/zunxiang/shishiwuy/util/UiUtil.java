@@ -39,7 +39,7 @@ public class UiUtil {
     }
 
     public static ISListConfig getImageSelectorConfig(Context context, int with, int height, int xRate, int yRate) {
-        ISListConfig config = new ISListConfig.Builder()
+        return new ISListConfig.Builder()
                 .multiSelect(false)
                 .rememberSelected(true)
                 .btnBgColor(BaseApplication.getInstance().getResources().getColor(R.color.colorAccent))
@@ -53,10 +53,9 @@ public class UiUtil {
                 .needCrop(true)
                 .maxNum(1)
                 .build();
-        return config;
     }
     public static ISListConfig getImageSelectorConfig3(Context context, int with, int height, int xRate, int yRate) {
-        ISListConfig config = new ISListConfig.Builder()
+        return new ISListConfig.Builder()
                 .multiSelect(true)
                 .rememberSelected(true)
                 .btnBgColor(BaseApplication.getInstance().getResources().getColor(R.color.colorAccent))
@@ -70,6 +69,5 @@ public class UiUtil {
                 .needCrop(true)
                 .maxNum(3)
                 .build();
-        return config;
     }
 }

@@ -103,8 +103,7 @@ public class HomeFragmentModel extends BaseViewModel {
         return new LayoutManagers.LayoutManagerFactory() {
             @Override
             public RecyclerView.LayoutManager create(RecyclerView recyclerView) {
-                LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false);
-                return layoutManager;
+                return new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false);
             }
         };
     }
