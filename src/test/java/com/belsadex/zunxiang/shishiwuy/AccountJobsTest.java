@@ -111,6 +111,8 @@ public class AccountJobsTest extends AccountJobsBase {
         clickForToast(login, "登录", "该手机号未注册");
         assertFalse(UserAPI.checkLogin());
         assertFalse(login.isFinishing());
+        withServerDown(() -> clickForToast(login, "登录", "网络连接失败，请检查网络后重试"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -121,6 +123,8 @@ public class AccountJobsTest extends AccountJobsBase {
         type(byCode, "请输入手机号", MEMBER_PHONE);
         clickForToast(byCode, "登录", "验证码不能为空！");
         type(byCode, "请输入验证码", "123456");
+        withServerDown(() -> clickForToast(byCode, "登录", "网络连接失败，请检查网络后重试"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         clickForToast(byCode, "登录", "验证码错误或已失效");
         type(byCode, "请输入验证码", sendCode(byCode, MEMBER_PHONE));
         clickForToast(byCode, "登录", "登录成功！");

@@ -118,6 +118,18 @@ public abstract class JobTestBase {
         }
     }
 
+    /** Runs step with the server down, then starts it again on its port with the seed's state. */
+    protected void withServerDown(Runnable step) {
+        int port = server.port();
+        server.stop();
+        try {
+            step.run();
+        } finally {
+            server = new BackendServer(port);
+            server.start();
+        }
+    }
+
     /** The app's double-tap guard keeps its last tap time in a static field, which outlives a test's clock. */
     private static void forgetLastTap() throws ReflectiveOperationException {
         Field last = AppUtils.class.getDeclaredField("lastClickTime");

@@ -90,17 +90,26 @@ public class MeJobsTest extends AccountJobsBase {
         Drawable old = head.getDrawable();
         Drawable meOld = meHead.getDrawable();
         savePicture("me.png", 16);
+        pickAvatar(center);
+        waitForToast("上传成功");
+        String url = member("imgUrl");
+        assertTrue(url, url.contains("Jjt/img/") && url.endsWith(".png"));
+        assertTrue(fetch(url).length > 0);
+        waitUntil("the new avatar shown", () -> head.getDrawable() != old && meHead.getDrawable() != meOld);
+
+        withServerDown(() -> {
+            pickAvatar(center);
+            waitForToast("上传失败");
+        });
+    }
+
+    private void pickAvatar(PersonCenterActivity center) {
         center.findViewById(R.id.rlHeadAvatar).performClick();
         Intent pick = started(ISListActivity.class);
         ISListActivity picker = launch(ISListActivity.class, pick);
         ListView list = (ListView) views(root(picker), v -> v instanceof ListView).get(0);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         returnResult(center, pick, picker);
-        waitForToast("上传成功");
-        String url = member("imgUrl");
-        assertTrue(url, url.contains("Jjt/img/") && url.endsWith(".png"));
-        assertTrue(fetch(url).length > 0);
-        waitUntil("the new avatar shown", () -> head.getDrawable() != old && meHead.getDrawable() != meOld);
     }
 
     @Test

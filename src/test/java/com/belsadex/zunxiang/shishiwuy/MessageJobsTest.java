@@ -36,7 +36,6 @@ import com.belsadex.zunxiang.shishiwuy.model.entity.WyEntity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,15 +110,11 @@ public class MessageJobsTest extends JobTestBase {
     }
 
     @Test
-    public void noHouseBoundLoadsNoNotices() {
+    public void noHouseBoundLoadsTheNoticesWithoutACommunity() {
         loginAs(WORKER_PHONE, WORKER_PASSWORD);
-        ShadowLog.clear();
         MessageSysListActivity list = launch(MessageSysListActivity.class,
                 new Intent(app, MessageSysListActivity.class).putExtra("title", "系统消息"));
-        waitUntil("house answer", () -> countHttpLogLines("/jjt/api/ownerMember/readMyHouse -> ") > 0);
-        idle();
-        assertEquals(0, countHttpLogLines("POST /jjt/api/estate/notice/getPageEstateNotice"));
-        assertTrue(screen(list), screen(list).contains("暂无消息"));
+        waitUntil("notices", () -> screen(list).contains("停水通知") && screen(list).contains("电梯检修"));
     }
 
     @Test

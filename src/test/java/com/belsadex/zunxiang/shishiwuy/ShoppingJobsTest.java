@@ -283,7 +283,7 @@ public class ShoppingJobsTest extends JobTestBase {
         assertEquals("¥109.00", text(prepare, R.id.totalPriceTxt));
         click(prepare, R.id.pay);
         waitUntil("the order without the coupon", prepare::isFinishing);
-        assertEquals("109.0", started(PayActivity.class).getStringExtra("amount"));
+        assertEquals("109.00", started(PayActivity.class).getStringExtra("amount"));
     }
 
     /** Another order (日常保洁 99 + 10 − 20) uses up the coupon 保洁立减20 (602). */

@@ -163,6 +163,7 @@ public class PersonCenterActivity extends BaseActivity<ActivityPersonCenterBindi
                     // 本地异常如网络异常等
                     clientExcepion.printStackTrace();
                 }
+                ToastUtils.showLong("上传失败");
             }
         });
     }

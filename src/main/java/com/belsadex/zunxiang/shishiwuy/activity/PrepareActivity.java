@@ -45,6 +45,7 @@ import com.belsadex.zunxiang.shishiwuy.util.CommonUtil;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -293,13 +294,13 @@ public class PrepareActivity extends BaseActivity  {
             final int intShopNum = Integer.valueOf(mTv_square.getText().toString());
             AlertUtils.showProgressDialog(PrepareActivity.this,null,"订单生成中...");
             // Amount is price × quantity + door fee × quantity − coupon, e.g. 100 × 2 + 20 × 2 −
-            // 30 = 210.0, sent as the string form of the double.
+            // 30 = 210.00, sent with two decimals.
             LogUtil.LogShitou("--下单的接口--" + String.valueOf(proCommodityBean.getCommodityPrice() * intShopNum + proCommodityBean.getDoorFee() * intShopNum - Double.parseDouble(discountCouponPrice)));
             // In this class the address label is written only right after dataBean is set, so
             // passing isNull means dataBean is available here. Arguments in order: member id,
             // commodity id, amount, trimmed quantity, address and detail joined, contact name,
             // phone, service time text, coupon id (may be null), note.
-            new ClassifyAPI().sureOrder(memberId, proCommodityBean.getCommodityId(), String.valueOf(proCommodityBean.getCommodityPrice() * intShopNum + proCommodityBean.getDoorFee() * intShopNum - Double.parseDouble(discountCouponPrice)), mTv_square.getText().toString().trim(), dataBean.getServiceAddress()+dataBean.getDetailAddress(), dataBean.getPersonName(), dataBean.getPhone(), choiceTime.getText().toString(), memberCouponId, productInfo.getText().toString(), new BaseResultCallback<OrderEntity>() {
+            new ClassifyAPI().sureOrder(memberId, proCommodityBean.getCommodityId(), String.format(Locale.US, "%.2f", proCommodityBean.getCommodityPrice() * intShopNum + proCommodityBean.getDoorFee() * intShopNum - Double.parseDouble(discountCouponPrice)), mTv_square.getText().toString().trim(), dataBean.getServiceAddress()+dataBean.getDetailAddress(), dataBean.getPersonName(), dataBean.getPhone(), choiceTime.getText().toString(), memberCouponId, productInfo.getText().toString(), new BaseResultCallback<OrderEntity>() {
                 @Override
                 public void onResponse(OrderEntity response) {
                     // The progress dialog opened before the request is closed on every response,
@@ -318,7 +319,7 @@ public class PrepareActivity extends BaseActivity  {
                         bundle.putString("orderNo",mapBean.getOrderNo());
                         // Recomputes the same amount with the quantity captured when the order was
                         // sent; intShopNum is final so this callback can read it.
-                        bundle.putString("amount", String.valueOf(proCommodityBean.getCommodityPrice() * intShopNum + proCommodityBean.getDoorFee() * intShopNum - Double.parseDouble(discountCouponPrice)));
+                        bundle.putString("amount", String.format(Locale.US, "%.2f", proCommodityBean.getCommodityPrice() * intShopNum + proCommodityBean.getDoorFee() * intShopNum - Double.parseDouble(discountCouponPrice)));
                         bundle.putString("productInfo", shopTitle.getText().toString().trim());
                         intent.putExtras(bundle);
                         // The payment screen is opened and this activity finished only when the

@@ -129,6 +129,12 @@ public class LoginViewModel extends BaseViewModel {
                     ToastUtils.showShort(response.getMsg());
                 }
             }
+
+            @Override
+            public void onError(Throwable e, String msg) {
+                super.onError(e, msg);
+                dismissDialog();
+            }
         });
     }
 

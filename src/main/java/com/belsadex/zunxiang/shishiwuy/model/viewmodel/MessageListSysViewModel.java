@@ -58,22 +58,21 @@ public class MessageListSysViewModel extends BaseViewModel {
                 if (response.isSuccess()) {
                     if (response.getData() != null && response.getData().size() != 0) {
                         communityId = String.valueOf(response.getData().get(0).getCommunityId());
-
-                        new MessageAPI().selectSysMessage(memberId, "100", "1", TextUtils.isEmpty(communityId) ? "" : communityId, new BaseResultCallback<SysMessageEntity>() {
-                            @Override
-                            public void onResponse(SysMessageEntity response) {
-                                if (response.isSuccess()) {
-                                    if (response.getData() != null && response.getData().getRecords().size() != 0) {
-                                        observableList.addAll(response.getData().getRecords());
-                                    }
-                                } else {
-                                    ToastUtils.showShort(response.getMsg());
-                                }
-                            }
-                        });
-
                     }
                 }
+
+                new MessageAPI().selectSysMessage(memberId, "100", "1", TextUtils.isEmpty(communityId) ? "" : communityId, new BaseResultCallback<SysMessageEntity>() {
+                    @Override
+                    public void onResponse(SysMessageEntity response) {
+                        if (response.isSuccess()) {
+                            if (response.getData() != null && response.getData().getRecords().size() != 0) {
+                                observableList.addAll(response.getData().getRecords());
+                            }
+                        } else {
+                            ToastUtils.showShort(response.getMsg());
+                        }
+                    }
+                });
             }
         });
 

@@ -103,7 +103,7 @@ public class VerificationCodeLoginViewModel extends BaseViewModel {
             ToastUtils.showLong("验证码不能为空！");
             return;
         }
-        // onResponse dismisses the dialog first, whether or not the login succeeded.
+        // onResponse dismisses the dialog first, whether or not the login succeeded; onError dismisses it too.
         showDialog("登录中");
         new UserAPI().codeLogin(phone.get(), verificationCode.get(), new BaseResultCallback<BaseResponseEntity<UserEntity>>() {
             @Override
@@ -122,6 +122,12 @@ public class VerificationCodeLoginViewModel extends BaseViewModel {
                 } else {
                     ToastUtils.showLong(entity.getMsg());
                 }
+            }
+
+            @Override
+            public void onError(Throwable e, String msg) {
+                super.onError(e, msg);
+                dismissDialog();
             }
         });
     }
