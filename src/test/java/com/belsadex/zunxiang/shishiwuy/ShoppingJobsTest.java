@@ -227,6 +227,7 @@ public class ShoppingJobsTest extends JobTestBase {
         click(prepare, R.id.freePrice);
         Intent pick = started(DiscountCouponActivity.class);
         assertEquals("11", pick.getStringExtra("classId"));
+        assertTrue(pick.getStringExtra("commodityPrice"), pick.getStringExtra("commodityPrice").matches("\\d+\\.\\d\\d"));
         DiscountCouponActivity coupons = launch(DiscountCouponActivity.class, pick);
         waitUntil("my coupons", () -> screen(coupons).contains(name));
         if (notUsable != null) {

@@ -172,9 +172,9 @@ public class PrepareActivity extends BaseActivity  {
                 Intent intent = new Intent(PrepareActivity.this,DiscountCouponActivity.class);
                 intent.putExtra("classId",proCommodityBean.getClassId());
                 // Passes the goods subtotal only, unit price times quantity without the door fee,
-                // e.g. 100 × 3 gives "300.0"; the chosen coupon comes back in onActivityResult
+                // e.g. 100 × 3 gives "300.00"; the chosen coupon comes back in onActivityResult
                 // under request code 13.
-                intent.putExtra("commodityPrice",String.valueOf(proCommodityBean.getCommodityPrice() * Integer.valueOf(mTv_square.getText().toString())));
+                intent.putExtra("commodityPrice",String.format(Locale.US, "%.2f", proCommodityBean.getCommodityPrice() * Integer.valueOf(mTv_square.getText().toString())));
                 startActivityForResult(intent,13);
             }
         });
